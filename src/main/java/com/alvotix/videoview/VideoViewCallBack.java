@@ -1,0 +1,33 @@
+package com.alvotix.videoview;
+
+public interface VideoViewCallBack {
+
+    void onToggleFloat();
+
+    void onToggleFull();
+
+    void onToggleNormal();
+
+    void onNormalBackClick();
+
+    void onFullBackClick();
+
+    void onTinyCloseClick();
+
+    void onTinyResumeClick();
+
+    void onPreparing();
+
+    void onPrepared(boolean isParentChanged);
+
+    void onCompletion(boolean isParentChanged);
+
+    void onLongTouchDown();
+
+    void onLongTouchMove(int position);
+
+    void onLongTouchUp();
+
+    void onFullKeyBackEvent(int keyCode);
+
+}

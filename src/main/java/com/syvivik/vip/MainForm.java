@@ -27,6 +27,8 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9ad8u7ea7u83dcu5355;
 import com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9ad8u7ea7u83dcu5355Impl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
@@ -75,6 +77,11 @@ public class MainForm extends u7a97u53e3Impl {
     public u56feu7247u6846 pictureBox;
     @SimpleDataElement
     public u56feu7247u5217u8868u6846 pictureListBox;
+
+    // 主窗口创建完毕：打开主界面
+    public void mainWindow$创建完毕() {
+        u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80");
+    }
 
     public MainForm() {
         // 对本窗口进行初始化
@@ -488,6 +495,7 @@ public class MainForm extends u7a97u53e3Impl {
             }
         }
 
+        EventDispatcher.registerEvent(this, "mainWindow", "创建完毕");
         mainWindow.创建完毕();
         headerLabel.创建完毕();
         permissionManager.创建完毕();

@@ -1,0 +1,31 @@
+// Stand-in for the E4A runtime (absent from the tree): an array value.
+package com.e4a.runtime.variants;
+
+import java.lang.reflect.Array;
+
+public class ArrayVariant extends Variant {
+  private final Object value;
+
+  private ArrayVariant(Object value) {
+    this.value = value;
+  }
+
+  public static ArrayVariant getArrayVariant(Object value) {
+    return new ArrayVariant(value);
+  }
+
+  @Override
+  public Object getArray() {
+    return value;
+  }
+
+  /** The number of members, 0 for no array. */
+  public int size() {
+    return value == null ? 0 : Array.getLength(value);
+  }
+
+  @Override
+  public double getDouble() {
+    throw new IllegalArgumentException("an array is not a number");
+  }
+}

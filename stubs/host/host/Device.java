@@ -1,6 +1,6 @@
 // The host's part (screen and touch) for running the app under Robolectric, as a phone would: it starts the app the
 // way Android does (Application, then mainActivity), lets pending work finish, shows what is on screen and passes on
-// taps, typing and keys. Used by the tests and by the Launcher.
+// taps, typing and keys. It starts the sites' stand-in first. Used by the tests and by the Launcher.
 package host;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +22,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import sites.Sites;
 
 public final class Device {
   private static final long QUIET_MS = 400;
@@ -35,10 +36,41 @@ public final class Device {
 
   /** Starts the app and waits until its start has finished. */
   public static Device start() {
+    Sites.start();
+    watchPlayer();
     Device device = new Device(Robolectric.buildActivity(mainActivity.class));
     device.controller.setup();
     device.settle();
     return device;
+  }
+
+  /** The video player draws nothing here; it says what it plays on the console, which the device watches. */
+  private static synchronized void watchPlayer() {
+    if (!(System.out instanceof Console)) {
+      System.setOut(new Console(System.out));
+    }
+    Console.playing = null;
+  }
+
+  /** The address the player last started playing, or null. */
+  public String playing() {
+    return Console.playing;
+  }
+
+  private static final class Console extends java.io.PrintStream {
+    private static volatile String playing;
+
+    Console(java.io.PrintStream out) {
+      super(out, true);
+    }
+
+    @Override
+    public void println(String line) {
+      if (line != null && line.startsWith("[player] playing ")) {
+        playing = line.substring("[player] playing ".length());
+      }
+      super.println(line);
+    }
   }
 
   public mainActivity activity() {
@@ -68,15 +100,15 @@ public final class Device {
   }
 
   /**
-   * Runs the main thread, moving its clock with real time, until nothing is due on it and no background work has
-   * posted anything for a while.
+   * Runs the main thread, moving its clock with real time, until nothing is due on it and neither background work
+   * nor the sites have done anything for a while.
    */
   public void settle() {
     Looper main = Looper.getMainLooper();
     long start = System.currentTimeMillis();
     long quietSince = start;
     while (System.currentTimeMillis() - quietSince < QUIET_MS && System.currentTimeMillis() - start < LIMIT_MS) {
-      if (!shadowOf(main).isIdle()) {
+      if (!shadowOf(main).isIdle() || Sites.busy(QUIET_MS)) {
         quietSince = System.currentTimeMillis();
       }
       shadowOf(main).idleFor(Duration.ofMillis(25));

@@ -44,7 +44,7 @@ public class EasyVideoView extends EasyParent {
     public static final int MODEL_AUTO = 0;
     public static final int MODEL_VIDEO = 1;
     public static final int MODEL_LIVE = 2;
-    // 视图的初始化放到 initViews() 方法中
+    // 视图的初始化放到 bindViews() 方法中
     public ImageView tinyStartButton;
     public ImageView tinyEndButton;
 
@@ -570,7 +570,7 @@ public class EasyVideoView extends EasyParent {
     }
 
     @Override
-    public void initViews() {
+    public void bindViews() {
         controllerView = (FrameLayout) findViewById(RS.id.controller);
         unlockButton = (ImageView) findViewById(RS.id.controller_unlock);
         lockButton = (ImageView) findViewById(RS.id.controller_lock);
@@ -940,7 +940,7 @@ public class EasyVideoView extends EasyParent {
     }
 
     @Override
-    public void resetProgress() {
+    public void resetViews() {
         flagText.setText(new StringBuilder(Util.stringForTime(0L)));
         seekBar.setMax(0);
         seekBar.setProgress(0);
@@ -956,7 +956,7 @@ public class EasyVideoView extends EasyParent {
     }
 
     @Override
-    public void clearVolumeLayout() {
+    public void hideVolumeFeedback() {
         Util.clearParent(volumeLayout);
     }
 
@@ -988,7 +988,7 @@ public class EasyVideoView extends EasyParent {
     }
 
     @Override
-    public void updateBrightnessProgress(int progress) {
+    public void updateProgressOnly(int progress) {
         volumeProgress.setProgress(progress);
     }
 

@@ -126,7 +126,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDEC1DEC19D149EE80 extends u7a97u53e3Impl {
 		if (iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目副标题(index).equals(CommonModule.vipTag)) {
 			相貌播放.opens(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(index));
 		} else {
-			CommonModule.playerSource = "iA4A0AFCA4FA4A0AFCA4FDEC1DEC19D149EE80";
+			CommonModule.currentWindowId = "iA4A0AFCA4FA4A0AFCA4FDEC1DEC19D149EE80";
 			CommonModule.播放图片 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目图片(index);
 			CommonModule.播放标题 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(index);
 			CommonModule.播放地址 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(index);
@@ -209,7 +209,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDEC1DEC19D149EE80 extends u7a97u53e3Impl {
 		if ( firstIndex == totalCount - visibleCount ) {
 			页码 = 页码 + 1;
 			if (到底类型.equals("导航")) {
-				iA6F0DFCFA3DC229D149EE80.开始发送网络数据4(CommonModule.serverUrl + "/openapi/getVideoByStarId", "{\"classifyId\":\"" + 类型ID[全局索引] + "\",\"pageNum\":\"" + Integer.toString(页码) + "\",\"mostPlay\":\"1\"}", "UTF-8");
+				iA6F0DFCFA3DC229D149EE80.开始发送网络数据4(CommonModule.serverUrl + "/openapi/getVideoByStarId", "{\"classifyId\":\"" + 类型ID[全局索引] + "\",\"pageNum\":\"" + Integer.toString(页码) + "\",\"newVideo\":\"1\"}", "UTF-8");
 			} else if (到底类型.equals("搜索")) {
 				iA6F0DFCFA3DC229D149EE80.开始发送网络数据4(CommonModule.serverUrl + "/openapi/selectOPenVideo", "{\"pageNum\":\"" + Integer.toString(页码) + "\",\"searchName\":\"" + jsonEscape(searchBox.内容()) + "\"}", "UTF-8");
 			}

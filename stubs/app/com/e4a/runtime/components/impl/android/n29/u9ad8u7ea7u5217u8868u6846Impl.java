@@ -1,5 +1,6 @@
 // Stand-in for the E4A runtime (absent from the tree): 高级列表框, a ListView of items (picture, title, first
-// subtitle, information, button text, tag) that fires 表项被单击, 表项被滚动 and, on reaching the last item, 滚动到底部.
+// subtitle, information, button text, tag) that fires 表项被单击, 表项被滚动 (when the items on screen change) and, on
+// reaching the last item, 滚动到底部.
 package com.e4a.runtime.components.impl.android.n29;
 
 import android.graphics.drawable.ColorDrawable;
@@ -52,13 +53,20 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     list.setOnItemClickListener((parent, view, position, id) -> EventDispatcher.dispatchEvent(this, "表项被单击",
         position));
     list.setOnScrollListener(new AbsListView.OnScrollListener() {
+      private final int[] scrolled = new int[3];
+
       @Override
       public void onScrollStateChanged(AbsListView view, int state) {
       }
 
       @Override
       public void onScroll(AbsListView view, int first, int visible, int total) {
-        EventDispatcher.dispatchEvent(u9ad8u7ea7u5217u8868u6846Impl.this, "表项被滚动", first, visible, total);
+        if (total > 0 && (first != scrolled[0] || visible != scrolled[1] || total != scrolled[2])) {
+          scrolled[0] = first;
+          scrolled[1] = visible;
+          scrolled[2] = total;
+          EventDispatcher.dispatchEvent(u9ad8u7ea7u5217u8868u6846Impl.this, "表项被滚动", first, visible, total);
+        }
         boolean bottom = total > 0 && first + visible >= total;
         if (bottom && !atBottom) {
           atBottom = true;

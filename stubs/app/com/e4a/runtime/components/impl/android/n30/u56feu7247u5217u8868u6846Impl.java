@@ -1,5 +1,5 @@
 // Stand-in for the E4A runtime (absent from the tree): 图片列表框, a GridView of items (picture, title, subtitle, tag)
-// that fires 表项被单击(index) and 表项被滚动(first visible, visible count, total).
+// that fires 表项被单击(index) and, when the items on screen change, 表项被滚动(first visible, visible count, total).
 package com.e4a.runtime.components.impl.android.n30;
 
 import android.graphics.drawable.Drawable;
@@ -54,13 +54,20 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     grid.setOnItemClickListener((parent, view, position, id) -> EventDispatcher.dispatchEvent(this, "表项被单击",
         position));
     grid.setOnScrollListener(new AbsListView.OnScrollListener() {
+      private final int[] scrolled = new int[3];
+
       @Override
       public void onScrollStateChanged(AbsListView view, int state) {
       }
 
       @Override
       public void onScroll(AbsListView view, int first, int visible, int total) {
-        EventDispatcher.dispatchEvent(u56feu7247u5217u8868u6846Impl.this, "表项被滚动", first, visible, total);
+        if (total > 0 && (first != scrolled[0] || visible != scrolled[1] || total != scrolled[2])) {
+          scrolled[0] = first;
+          scrolled[1] = visible;
+          scrolled[2] = total;
+          EventDispatcher.dispatchEvent(u56feu7247u5217u8868u6846Impl.this, "表项被滚动", first, visible, total);
+        }
       }
     });
     return grid;

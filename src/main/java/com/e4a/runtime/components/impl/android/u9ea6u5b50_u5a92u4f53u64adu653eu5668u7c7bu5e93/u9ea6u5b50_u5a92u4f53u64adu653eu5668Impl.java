@@ -10,10 +10,10 @@ import com.alvotix.utils.MediaData;
 import com.alvotix.videoview.EasyVideoView;
 import com.alvotix.videoview.VideoViewCallBack;
 
-public class VideoPlayerComponentImpl extends ViewComponent implements VideoPlayerComponent {
+public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent implements u9ea6u5b50_u5a92u4f53u64adu653eu5668 {
     EasyVideoView easyVideoView;
 
-    public VideoPlayerComponentImpl(ComponentContainer container) {
+    public u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl(ComponentContainer container) {
         super(container);
     }
 
@@ -408,7 +408,7 @@ public class VideoPlayerComponentImpl extends ViewComponent implements VideoPlay
 
     @Override
     public void 显示指定控件(Object 控件对象) {
-        EasyVideoView easyVideoView = this.easyVideoView;
+        easyVideoView.showView(控件对象);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.e4a.runtime.components.VisibleComponent;
 @SimpleComponent
 @SimpleObject
 @UsesPermissions(permissionNames = "android.permission.INTERNET,android.permission.ACCESS_NETWORK_STATE,android.permission.SYSTEM_ALERT_WINDOW,android.permission.VIBRATE")
-public interface VideoPlayerComponent extends VisibleComponent{
+public interface u9ea6u5b50_u5a92u4f53u64adu653eu5668 extends VisibleComponent{
     @SimpleFunction
     void noOp();
     /*以下是方法 （程序员通过调用方法来编程）*/

@@ -1,0 +1,113 @@
+// The small catalogue the sites' stand-in answers from: four categories of ten videos, each with an id, a title, a
+// play count and, on this server, a cover (a blank image) and a play address (a short m3u8 playlist).
+package sites;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Comparator;
+import java.util.List;
+
+public final class Catalogue {
+  public static final String[] CATEGORIES = {"国产", "日韩", "欧美", "动漫"};
+  private static final String[] TITLES = {
+      "夏日海边", "城市夜色", "山间小路", "雨后彩虹", "清晨薄雾", "午后咖啡", "老街记忆", "星空露营", "江南水乡", "冬日暖阳",
+      "樱花季节", "东京街头", "首尔之夜", "温泉旅行", "夏日祭典", "雪国列车", "海边小屋", "便利店故事", "深夜食堂", "校园青春",
+      "巴黎假日", "纽约夜景", "沙漠公路", "海岛日落", "古堡传说", "冰川探险", "草原牧场", "地中海风情", "极光之夜", "森林木屋",
+      "星际旅人", "魔法学院", "机器少年", "龙之谷", "天空之城", "海底王国", "忍者少年", "时间旅行者", "猫的报恩", "夏日大作战"};
+  /** A blank 1×1 PNG, the cover of every video. */
+  public static final byte[] COVER = Base64.getDecoder().decode(
+      "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=");
+
+  /** One video. */
+  public static final class Video {
+    public final int id;
+    public final String title;
+    public final int category;
+    public final int plays;
+
+    Video(int id, String title, int category, int plays) {
+      this.id = id;
+      this.title = title;
+      this.category = category;
+      this.plays = plays;
+    }
+
+    public String cover(String site) {
+      return site + "/cover/" + id + ".png";
+    }
+
+    public String play(String site) {
+      return site + "/play/" + id + ".m3u8";
+    }
+  }
+
+  private static final List<Video> VIDEOS = new ArrayList<>();
+
+  static {
+    for (int i = 0; i < TITLES.length; i++) {
+      VIDEOS.add(new Video(1001 + i, TITLES[i], i / 10, (i * 7919) % 1000));
+    }
+  }
+
+  private Catalogue() {
+  }
+
+  public static Video video(String id) {
+    for (Video video : VIDEOS) {
+      if (String.valueOf(video.id).equals(id)) {
+        return video;
+      }
+    }
+    return null;
+  }
+
+  /** The videos of a category (from 0), newest first; all videos for a category out of range. */
+  public static List<Video> newest(int category) {
+    List<Video> list = new ArrayList<>();
+    for (Video video : VIDEOS) {
+      if (category < 0 || category >= CATEGORIES.length || video.category == category) {
+        list.add(video);
+      }
+    }
+    list.sort(Comparator.comparingInt((Video v) -> v.id).reversed());
+    return list;
+  }
+
+  /** The videos of a category, most played first. */
+  public static List<Video> mostPlayed(int category) {
+    List<Video> list = newest(category);
+    list.sort(Comparator.comparingInt((Video v) -> v.plays).reversed());
+    return list;
+  }
+
+  /** The videos whose title holds the keyword, newest first; none for an empty keyword. */
+  public static List<Video> search(String keyword) {
+    List<Video> list = new ArrayList<>();
+    for (Video video : newest(-1)) {
+      if (!keyword.isEmpty() && video.title.contains(keyword)) {
+        list.add(video);
+      }
+    }
+    return list;
+  }
+
+  /** Page `page` (from 1) of `size` videos. */
+  public static List<Video> page(List<Video> list, int page, int size) {
+    int from = Math.max(0, (page - 1) * size);
+    return from >= list.size() ? new ArrayList<>() : list.subList(from, Math.min(list.size(), from + size));
+  }
+
+  /** The playlist "<id>.m3u8" of a video: three ten-second segments. Null for an unknown video. */
+  public static byte[] playlist(String name) {
+    Video video = video(name.replace(".m3u8", ""));
+    if (video == null) {
+      return null;
+    }
+    StringBuilder m3u8 = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n");
+    for (int i = 0; i < 3; i++) {
+      m3u8.append("#EXTINF:10.0,\n").append(video.id).append('-').append(i).append(".ts\n");
+    }
+    return m3u8.append("#EXT-X-ENDLIST\n").toString().getBytes(StandardCharsets.UTF_8);
+  }
+}

@@ -1,0 +1,183 @@
+// Stand-in for the remote sites the windows read (they cannot be had): one local HTTP server that answers every request
+// in the format the window that makes it parses, computed from a small catalogue (Catalogue) and the request. The app
+// finds it through its settings (src/main/assets/config.properties, "site"). Each site answers under its own path
+// (see the routes below); covers are blank images and play addresses short m3u8 files. Started by the host.
+package sites;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Properties;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class Sites {
+  /** A site: answers one request, or returns null when it has no such page. */
+  public interface Site {
+    byte[] answer(Request request) throws IOException;
+  }
+
+  private static final Map<String, Site> routes = new LinkedHashMap<>();
+  private static final AtomicInteger inFlight = new AtomicInteger();
+  private static volatile long lastActivity;
+  private static volatile String address;
+  private static HttpServer server;
+
+  static {
+    routes.put("/cover/", request -> Catalogue.COVER);
+    routes.put("/play/", request -> Catalogue.playlist(request.path.substring("/play/".length())));
+    routes.put("/wowo/", new Wowo());
+    routes.put("/play.php", new Bofang());
+  }
+
+  private Sites() {
+  }
+
+  /** The address the app is set to read its sites from. */
+  public static String address() {
+    if (address == null) {
+      Properties settings = new Properties();
+      try (InputStream in = new FileInputStream("src/main/assets/config.properties")) {
+        settings.load(in);
+      } catch (IOException e) {
+        throw new IllegalStateException("the app's settings cannot be read", e);
+      }
+      address = settings.getProperty("site");
+    }
+    return address;
+  }
+
+  /** Starts the server once for this run. */
+  public static synchronized void start() {
+    if (server != null) {
+      return;
+    }
+    URI site = URI.create(address());
+    try {
+      server = HttpServer.create(new InetSocketAddress(site.getHost(), site.getPort()), 50);
+    } catch (IOException e) {
+      throw new IllegalStateException("the sites' stand-in cannot listen on " + site, e);
+    }
+    server.createContext("/", Sites::handle);
+    server.setExecutor(Executors.newCachedThreadPool(runnable -> {
+      Thread thread = new Thread(runnable, "sites");
+      thread.setDaemon(true);
+      return thread;
+    }));
+    server.start();
+  }
+
+  /** Whether a request is being answered or was answered in the last moments. */
+  public static boolean busy(long withinMillis) {
+    return inFlight.get() > 0 || System.currentTimeMillis() - lastActivity < withinMillis;
+  }
+
+  private static void handle(HttpExchange exchange) throws IOException {
+    inFlight.incrementAndGet();
+    try {
+      Request request = new Request(exchange);
+      byte[] body = request.path.equals("/") ? new Bofang().answer(request) : null;
+      for (Map.Entry<String, Site> route : routes.entrySet()) {
+        if (request.path.startsWith(route.getKey())) {
+          body = route.getValue().answer(request);
+          break;
+        }
+      }
+      if (body == null) {
+        exchange.sendResponseHeaders(404, -1);
+      } else {
+        exchange.getResponseHeaders().set("Content-Type", request.contentType);
+        exchange.sendResponseHeaders(request.status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+          out.write(body);
+        }
+      }
+    } catch (RuntimeException e) {
+      exchange.sendResponseHeaders(500, -1);
+    } finally {
+      exchange.close();
+      lastActivity = System.currentTimeMillis();
+      inFlight.decrementAndGet();
+    }
+  }
+
+  /** One request: its path, query and form parameters, body and headers; the answer's status and type. */
+  public static final class Request {
+    public final String path;
+    public final Map<String, String> parameters = new LinkedHashMap<>();
+    public final String body;
+    public final HttpExchange exchange;
+    public int status = 200;
+    public String contentType = "text/plain; charset=utf-8";
+
+    Request(HttpExchange exchange) throws IOException {
+      this.exchange = exchange;
+      this.path = exchange.getRequestURI().getRawPath().replaceAll("/+", "/");
+      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+      try (InputStream in = exchange.getRequestBody()) {
+        in.transferTo(bytes);
+      }
+      this.body = bytes.toString(StandardCharsets.UTF_8);
+      parse(exchange.getRequestURI().getRawQuery());
+      if (!body.startsWith("{") && !body.startsWith("[")) {
+        parse(body);
+      }
+    }
+
+    private void parse(String query) {
+      if (query == null || query.isEmpty()) {
+        return;
+      }
+      for (String pair : query.split("&")) {
+        int equals = pair.indexOf('=');
+        String name = equals < 0 ? pair : pair.substring(0, equals);
+        String value = equals < 0 ? "" : pair.substring(equals + 1);
+        parameters.put(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value,
+            StandardCharsets.UTF_8));
+      }
+    }
+
+    public String parameter(String name) {
+      return parameters.getOrDefault(name, "");
+    }
+
+    public String header(String name) {
+      String value = exchange.getRequestHeaders().getFirst(name);
+      return value == null ? "" : value;
+    }
+
+    /** The address of this server, for links in answers. */
+    public String site() {
+      return address();
+    }
+
+    public byte[] json(Object json) {
+      contentType = "application/json; charset=utf-8";
+      return json.toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    public byte[] text(String text) {
+      return text.getBytes(StandardCharsets.UTF_8);
+    }
+
+    public byte[] refuse(int status, String message) {
+      this.status = status;
+      return text(message);
+    }
+  }
+
+  static byte[] base64(String text) {
+    return Base64.getDecoder().decode(text);
+  }
+}

@@ -1,11 +1,15 @@
 // Stand-in for the remote sites the windows read (they cannot be had): one local HTTP server that answers every request
 // in the format the window that makes it parses, computed from a small catalogue (Catalogue) and the request. The app
 // finds it through its settings (src/main/assets/config.properties, "site"). Each site answers under its own path
-// (see the routes below); covers are blank images and play addresses short m3u8 files. Started by the host.
+// (see the routes below); covers are blank images and play addresses short m3u8 files. Hosts that the code names are
+// pointed at this machine (stubs/sites/hosts) and answered over https on port 443 with the certificate the build makes
+// (-Dsites.keystore); a route key that does not start with "/" matches host + path. Started by the host.
 package sites;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -15,12 +19,16 @@ import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public final class Sites {
   /** A site: answers one request, or returns null when it has no such page. */
@@ -33,6 +41,7 @@ public final class Sites {
   private static volatile long lastActivity;
   private static volatile String address;
   private static HttpServer server;
+  private static HttpsServer secure;
 
   static {
     routes.put("/cover/", request -> Catalogue.COVER);
@@ -76,6 +85,24 @@ public final class Sites {
       return thread;
     }));
     server.start();
+    String keystore = System.getProperty("sites.keystore");
+    if (keystore != null) {
+      try (InputStream in = new FileInputStream(keystore)) {
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        keys.load(in, "changeit".toCharArray());
+        KeyManagerFactory managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        managers.init(keys, "changeit".toCharArray());
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl.init(managers.getKeyManagers(), null, null);
+        secure = HttpsServer.create(new InetSocketAddress(site.getHost(), 443), 50);
+        secure.setHttpsConfigurator(new HttpsConfigurator(ssl));
+      } catch (IOException | GeneralSecurityException e) {
+        throw new IllegalStateException("the sites' stand-in cannot serve https", e);
+      }
+      secure.createContext("/", Sites::handle);
+      secure.setExecutor(server.getExecutor());
+      secure.start();
+    }
   }
 
   /** Whether a request is being answered or was answered in the last moments. */
@@ -89,7 +116,8 @@ public final class Sites {
       Request request = new Request(exchange);
       byte[] body = request.path.equals("/") ? new Bofang().answer(request) : null;
       for (Map.Entry<String, Site> route : routes.entrySet()) {
-        if (request.path.startsWith(route.getKey())) {
+        String key = route.getKey();
+        if ((key.startsWith("/") ? request.path : request.host + request.path).startsWith(key)) {
           body = route.getValue().answer(request);
           break;
         }
@@ -114,6 +142,7 @@ public final class Sites {
 
   /** One request: its path, query and form parameters, body and headers; the answer's status and type. */
   public static final class Request {
+    public final String host;
     public final String path;
     public final Map<String, String> parameters = new LinkedHashMap<>();
     public final String body;
@@ -124,6 +153,8 @@ public final class Sites {
     Request(HttpExchange exchange) throws IOException {
       this.exchange = exchange;
       this.path = exchange.getRequestURI().getRawPath().replaceAll("/+", "/");
+      String host = exchange.getRequestHeaders().getFirst("Host");
+      this.host = host == null ? "" : host.replaceAll(":\\d+$", "");
       ByteArrayOutputStream bytes = new ByteArrayOutputStream();
       try (InputStream in = exchange.getRequestBody()) {
         in.transferTo(bytes);

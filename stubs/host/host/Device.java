@@ -6,15 +6,23 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebIconDatabase;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.webkit.WebViewFactory;
+import android.webkit.WebViewFactoryProvider;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 import com.e4a.runtime.android.mainActivity;
+import java.lang.reflect.Proxy;
 import java.nio.charset.Charset;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -22,6 +30,8 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 import sites.Sites;
 
 public final class Device {
@@ -38,10 +48,98 @@ public final class Device {
   public static Device start() {
     Sites.start();
     watchPlayer();
+    webEngine();
+    services();
+    audio();
     Device device = new Device(Robolectric.buildActivity(mainActivity.class));
     device.controller.setup();
     device.settle();
     return device;
+  }
+
+  /**
+   * Robolectric's web views have no engine behind android.webkit's own singletons: the phone's engine gives them
+   * here, Robolectric's for all but the icon database, which keeps the icons' folder as a phone does.
+   */
+  private static void webEngine() {
+    WebViewFactoryProvider robolectric = ReflectionHelpers.callStaticMethod(WebView.class, "getFactory");
+    WebIconDatabase icons = new WebIconDatabase() {
+      @Override
+      public void open(String path) {
+        new java.io.File(path).mkdirs();
+      }
+
+      @Override
+      public void close() {
+      }
+
+      @Override
+      public void removeAllIcons() {
+      }
+
+      @Override
+      public void requestIconForPageUrl(String url, IconListener listener) {
+      }
+
+      @Override
+      public void bulkRequestIconForPageUrl(android.content.ContentResolver resolver, String where,
+          IconListener listener) {
+      }
+
+      @Override
+      public void retainIconForPageUrl(String url) {
+      }
+
+      @Override
+      public void releaseIconForPageUrl(String url) {
+      }
+    };
+    Object engine = Proxy.newProxyInstance(Device.class.getClassLoader(),
+        new Class<?>[] {WebViewFactoryProvider.class}, (proxy, method, args) ->
+            method.getName().equals("getWebIconDatabase") ? icons : method.invoke(robolectric, args));
+    ReflectionHelpers.setStaticField(WebViewFactory.class, "sProviderInstance", engine);
+  }
+
+  /**
+   * Android creates a service when the app binds it and hands the app its binder; Robolectric does neither: the
+   * services the app declares are created here and bindService hands out their binders.
+   */
+  private static void services() {
+    android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+    try {
+      android.content.pm.ServiceInfo[] services = app.getPackageManager().getPackageInfo(app.getPackageName(),
+          android.content.pm.PackageManager.GET_SERVICES).services;
+      for (android.content.pm.ServiceInfo service : services == null ? new android.content.pm.ServiceInfo[0] : services) {
+        Class<? extends android.app.Service> type = Class.forName(service.name).asSubclass(android.app.Service.class);
+        android.content.Intent intent = new android.content.Intent(app, type);
+        android.app.Service created = Robolectric.buildService(type, intent).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(),
+            created.onBind(intent));
+      }
+    } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
+      throw new IllegalStateException("the app's services cannot be created", e);
+    }
+  }
+
+  /**
+   * Android's media player learns a sound's length from its file; Robolectric's must be told: here it reads the
+   * header of the WAV file at the address (or path) it is given. What cannot be read cannot be played.
+   */
+  private static void audio() {
+    org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
+      String address = ReflectionHelpers.getField(source, "dataSource");
+      try (java.io.InputStream in = address.startsWith("/") ? new java.io.FileInputStream(address)
+          : new java.net.URL(address).openStream()) {
+        java.nio.ByteBuffer header = java.nio.ByteBuffer.wrap(in.readNBytes(44)).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        if (header.limit() < 44 || header.getInt(0) != 0x46464952 || header.getInt(28) <= 0) {
+          return null;
+        }
+        return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(
+            (int) (header.getInt(40) * 1000L / header.getInt(28)), 0);
+      } catch (java.io.IOException | RuntimeException e) {
+        return null;
+      }
+    });
   }
 
   /** The video player draws nothing here; it says what it plays on the console, which the device watches. */
@@ -157,6 +255,9 @@ public final class Device {
     }
     for (String text : texts()) {
       out.append("  ").append(text.replace('\n', ' ')).append('\n');
+    }
+    if (page() != null) {
+      out.append("(page) ").append(page()).append('\n');
     }
     return out.toString();
   }
@@ -283,6 +384,63 @@ public final class Device {
     return null;
   }
 
+  /**
+   * Swipes up, down, left or right across the middle of the screen: real touch events (down, moves, up within a few
+   * milliseconds, a fling) go to the view under the screen's centre, as a finger's would.
+   */
+  public void swipe(String direction) {
+    View root = activity().getWindow().getDecorView();
+    float reach = Math.min(root.getWidth(), root.getHeight()) / 3f;
+    switch (direction) {
+      case "up":
+        touch(0, -reach);
+        break;
+      case "down":
+        touch(0, reach);
+        break;
+      case "left":
+        touch(-reach, 0);
+        break;
+      case "right":
+        touch(reach, 0);
+        break;
+      default:
+        throw new IllegalArgumentException("swipe up, down, left or right");
+    }
+  }
+
+  /** Taps the middle of the screen (the view under it), for windows whose whole screen takes touches. */
+  public void tapScreen() {
+    touch(0, 0);
+  }
+
+  /** A touch from the screen's centre moved by (dx, dy) in five steps of 10 ms; a tap when it does not move. */
+  private void touch(float dx, float dy) {
+    View root = activity().getWindow().getDecorView();
+    float x = root.getWidth() / 2f;
+    float y = root.getHeight() / 2f;
+    int steps = dx == 0 && dy == 0 ? 0 : 5;
+    long down = SystemClock.uptimeMillis();
+    send(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+    for (int i = 1; i <= steps; i++) {
+      send(MotionEvent.obtain(down, down + 10L * i, MotionEvent.ACTION_MOVE, x + dx * i / steps, y + dy * i / steps,
+          0));
+    }
+    send(MotionEvent.obtain(down, down + 10L * (steps + 1), MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+    settle();
+  }
+
+  private void send(MotionEvent event) {
+    activity().dispatchTouchEvent(event);
+    event.recycle();
+  }
+
+  /** Taps a view on screen that shows no text, such as a picture (a component's getView()). */
+  public void tap(View view) {
+    view.performClick();
+    settle();
+  }
+
   /** Presses the Back key. */
   public void back() {
     activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -293,5 +451,53 @@ public final class Device {
   /** Whether the app has ended. */
   public boolean ended() {
     return activity().isFinishing();
+  }
+
+  private WebView web() {
+    WebView web = first(activity().getWindow().getDecorView(), WebView.class);
+    if (web == null) {
+      throw new IllegalArgumentException("no web page on screen");
+    }
+    return web;
+  }
+
+  /** The address of the web view on screen: the page it shows or the javascript: call it ran last; null if none. */
+  public String page() {
+    WebView web = first(activity().getWindow().getDecorView(), WebView.class);
+    return web == null ? null : web.getUrl();
+  }
+
+  /**
+   * Taps a link to that address in the page on screen: the web view asks its client, then loads the address and
+   * keeps it in its history after the page it showed.
+   */
+  public void follow(String url) {
+    WebView web = web();
+    ShadowWebView shadow = shadowOf(web);
+    WebViewClient client = shadow.getWebViewClient();
+    if (client == null || !client.shouldOverrideUrlLoading(web, url)) {
+      if (web.copyBackForwardList().getSize() == 0 && web.getUrl() != null) {
+        shadow.pushEntryToHistory(web.getUrl());
+      }
+      web.loadUrl(url);
+      shadow.pushEntryToHistory(url);
+    }
+    settle();
+  }
+
+  /** The page on screen cannot be loaded (its host is not found): the web view tells its client. */
+  public void pageFails() {
+    WebView web = web();
+    shadowOf(web).getWebViewClient().onReceivedError(web, WebViewClient.ERROR_HOST_LOOKUP,
+        "net::ERR_NAME_NOT_RESOLVED", web.getUrl());
+    settle();
+  }
+
+  /** The page on screen starts a download of that address: the web view tells its download listener. */
+  public void download(String url) {
+    WebView web = web();
+    shadowOf(web).getDownloadListener().onDownloadStart(url, web.getSettings().getUserAgentString(), "",
+        "application/vnd.apple.mpegurl", 0);
+    settle();
   }
 }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
   private static final String HELP = "commands: screen | tap <text> | tap-item <n> | type <text> | enter | scroll-end"
-      + " | back | quit";
+      + " | back | follow <address> | page-fails | download <address> | swipe up|down|left|right | tap-screen | quit";
 
   public static void main(String[] args) {
     System.exit(JUnitCore.runClasses(Launcher.class).wasSuccessful() ? 0 : 1);
@@ -43,6 +43,16 @@ public class Launcher {
           device.scrollToEnd();
         } else if (command.equals("back")) {
           device.back();
+        } else if (command.startsWith("swipe ")) {
+          device.swipe(argument);
+        } else if (command.equals("tap-screen")) {
+          device.tapScreen();
+        } else if (command.startsWith("follow ")) {
+          device.follow(argument);
+        } else if (command.equals("page-fails")) {
+          device.pageFails();
+        } else if (command.startsWith("download ")) {
+          device.download(argument);
         } else if (!command.equals("screen")) {
           System.out.println(HELP);
           continue;

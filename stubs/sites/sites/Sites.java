@@ -47,7 +47,46 @@ public final class Sites {
     routes.put("/cover/", request -> Catalogue.COVER);
     routes.put("/play/", request -> Catalogue.playlist(request.path.substring("/play/".length())));
     routes.put("/wowo/", new Wowo());
+    routes.put("/book/", new Maomi());
+    routes.put("/bang/", new Bang());
+    routes.put("/fiction/", new Fiction());
+    routes.put("/zhibo/", new Zhibo());
+    routes.put("/mf/", new Zhibo());
+    routes.put("/api/userVideo", new Duanshipin());
+    routes.put("/kt-gy/", Tupian.gy());
+    routes.put("/kt-jg/", Tupian.jg());
+    routes.put("/man2/", Tupian.man2());
+    routes.put("/v1_2/", new Library());
+    routes.put("/web/", new Web());
     routes.put("/play.php", new Bofang());
+    routes.put("/api/video", new VideoSort());
+    routes.put("/api/index.m3u8", new VideoSort());
+    routes.put("/api/", new MovieApi());
+    routes.put("/sigua/", new Quanwang(0));
+    routes.put("/rikui/", new Quanwang(1));
+    routes.put("/caomei/", new Quanwang(2));
+    routes.put("/aiwu", new Aiwu());
+    routes.put("/index.php/vod/", new Chuangkou24());
+    routes.put("/jiaotu", new Jiaotu());
+    routes.put("/madou/", new Madou());
+    routes.put("/91av/", new Av91());
+    routes.put("/nv/", new Nvyou());
+    routes.put("/jinjiao/", new Jinjiao());
+    routes.put("/v1/tags", new Guaqian());
+    routes.put("/v1/videos/", new Guaqian());
+    routes.put("/jinji/", new Jinji());
+    routes.put("ljren110.xyz/service/", new XiaoZhu());
+    routes.put("api.ljren110.xyz/v1/", new XiaoZhu());
+    routes.put("/xiaozhu/", new XiaoZhu());
+    routes.put("/config.json", new Sese());
+    routes.put("api.ljren110.xyz/public/", new Sese());
+    routes.put("img.ljren110.xyz/", new Sese());
+    routes.put("cdn.jianlimy.com/", new Sese());
+    routes.put("v.ljren110.xyz/", new Sese());
+    routes.put("/bala/", new Bala());
+    routes.put("/bomao/", new Bomao());
+    routes.put("/ympai/", new Hongxing());
+    routes.put("/hongxing/", new Hongxing());
   }
 
   private Sites() {
@@ -74,7 +113,8 @@ public final class Sites {
     }
     URI site = URI.create(address());
     try {
-      server = HttpServer.create(new InetSocketAddress(site.getHost(), site.getPort()), 50);
+      server = HttpServer.create(new InetSocketAddress(site.getHost(), 0), 50);
+      Front.start(new InetSocketAddress(site.getHost(), site.getPort()), server.getAddress());
     } catch (IOException e) {
       throw new IllegalStateException("the sites' stand-in cannot listen on " + site, e);
     }
@@ -114,7 +154,8 @@ public final class Sites {
     inFlight.incrementAndGet();
     try {
       Request request = new Request(exchange);
-      byte[] body = request.path.equals("/") ? new Bofang().answer(request) : null;
+      byte[] body = request.path.equals("/")
+          ? (request.parameters.containsKey("page") ? new Bofang() : new Chuangkou24()).answer(request) : null;
       for (Map.Entry<String, Site> route : routes.entrySet()) {
         String key = route.getKey();
         if ((key.startsWith("/") ? request.path : request.host + request.path).startsWith(key)) {

@@ -78,7 +78,7 @@ public final class u7f51u7edcu64cdu4f5c {
    */
   public static byte[] request(String address, byte[] body, String contentType, String headers, int timeout)
       throws IOException {
-    URL url = new URL(address);
+    URL url = new URL(ascii(address));
     for (int hop = 0; ; hop++) {
       HttpURLConnection connection = (HttpURLConnection) url.openConnection();
       try {
@@ -117,6 +117,15 @@ public final class u7f51u7edcu64cdu4f5c {
         connection.disconnect();
       }
     }
+  }
+
+  /** The address with spaces and characters beyond ASCII percent-encoded as UTF-8, as Android's client sends it. */
+  private static String ascii(String address) {
+    StringBuilder out = new StringBuilder();
+    for (byte b : address.getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+      out.append(b == ' ' || b < 0 ? String.format("%%%02X", b & 0xFF) : String.valueOf((char) b));
+    }
+    return out.toString();
   }
 
   /** Sets each "Name: value" line as a request header; true when one of them is the Content-Type. */

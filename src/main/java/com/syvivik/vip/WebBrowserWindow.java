@@ -9,6 +9,9 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
@@ -22,6 +25,22 @@ public class WebBrowserWindow extends u7a97u53e3Impl {
 	      Objects.initializeProperties(this);
       
 	      $define();
+    }
+
+    // 切换完毕：打开浏览网址
+    public void window$切换完毕() {
+        webView.跳转(u516cu7528u6a21u5757.browserUrl);
+    }
+
+    // 返回键先后退网页，不能后退时回主界面
+    public void window$按下某键(int keyCode, BooleanReferenceParameter handled) {
+        if (keyCode == 4) {
+            if (webView.可否后退()) {
+                webView.后退();
+            } else {
+                u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FC6E7ADF7D3F69D149EE80");
+            }
+        }
     }
     
     // 定义组件 
@@ -61,6 +80,8 @@ public class WebBrowserWindow extends u7a97u53e3Impl {
 			titleLabel.透明度(255) ; 
 			titleLabel.可视(true) ; 
 
+			EventDispatcher.registerEvent(this, "window", "切换完毕");
+			EventDispatcher.registerEvent(this, "window", "按下某键");
 
 	    
 		  window.创建完毕();   

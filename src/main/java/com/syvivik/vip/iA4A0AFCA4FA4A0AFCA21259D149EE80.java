@@ -137,7 +137,7 @@ public class iA4A0AFCA4FA4A0AFCA21259D149EE80 extends u7a97u53e3Impl {
     public void iA4A0AFCA4FA4A0AFCA21259D149EE80$切换完毕() {
         webView.tZ("file:///android_asset/html/tupian/index.html");
         String 网址 = 地址接口 + "v1_2/libraryDetail";
-        String 数据 = "library_id=" + u516cu7528u6a21u5757.libraryId + "&ltype=1&encrypt_key=";
+        String 数据 = "library_id=" + u516cu7528u6a21u5757.selectedLibraryId + "&ltype=1&encrypt_key=";
         String data = 数据 + KEY;
         iA6F0DFCFA3DC229D149EE80.开始发送网络数据(网址, data, "utf-8");
     }

@@ -216,7 +216,7 @@ public class iA4A0AFCA4FA4A0AFCA22249D149EE80 extends u7a97u53e3Impl {
      * 列表项被点击时的处理方法（点击电影项时触发）
      */
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int index) {
-        u516cu7528u6a21u5757.previousWindow = "iA4A0AFCA4FA4A0AFCA22249D149EE80";
+        u516cu7528u6a21u5757.currentWindowId = "iA4A0AFCA4FA4A0AFCA22249D149EE80";
         progressBar.可视(true);
         iA6F0DFCFA3DC239D149EE80.开始取网页源码2(u516cu7528u6a21u5757.baseUrl
                 + iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(index), "utf-8");

@@ -162,7 +162,7 @@ public class iA4A0AFCA4FA4A0AFCA4F6A729D149EE80  extends u7a97u53e3Impl{
     /* 用所选项目的标记拼出地址，再打开详情窗口。 */
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int 索引) {
         String 前缀 = CommonModule.baseUrl + "/mf/";
-        CommonModule.selectedUrl = 前缀 + iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(索引);
+        CommonModule.listPageUrl = 前缀 + iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(索引);
         u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4F6A7242D1C0A1FD9D149EE80");
     }
 

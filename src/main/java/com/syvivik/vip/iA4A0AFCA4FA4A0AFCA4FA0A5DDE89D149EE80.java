@@ -169,7 +169,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA0A5DDE89D149EE80 extends u7a97u53e3Impl {
             相貌播放.opens(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(项目索引));
         }
         else {
-            u516cu7528u6a21u5757.sourceWindowName = "iA4A0AFCA4FA4A0AFCA4FA0A5DDE89D149EE80";
+            u516cu7528u6a21u5757.currentWindowId = "iA4A0AFCA4FA4A0AFCA4FA0A5DDE89D149EE80";
             u516cu7528u6a21u5757.播放图片 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目图片(项目索引);
             u516cu7528u6a21u5757.播放标题 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(项目索引);
             if (导航.equals("导航")) {

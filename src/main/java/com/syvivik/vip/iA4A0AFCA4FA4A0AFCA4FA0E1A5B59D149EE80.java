@@ -49,7 +49,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80 extends u7a97u53e3Impl
 
   public void iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80$切换完毕()
   {
-    String str = u516cu7528u6a21u5757.navigationSource;
+    String str = u516cu7528u6a21u5757.currentWindow;
     // Reload the list only when arriving from the home page
     if (!str.equals("详情")
         && !str.equals("iA4A0AFCA4FA4A0AFCA4FA6F0ACBF9D149EE80")
@@ -79,8 +79,8 @@ public class iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80 extends u7a97u53e3Impl
 
   public void iA8CFACA6D1C0A1FDAFE2219D149EE80$表项被单击(int index)
   {
-    u516cu7528u6a21u5757.callerWindow = "iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80";
-    u516cu7528u6a21u5757.detailCaller = "iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80";
+    u516cu7528u6a21u5757.returnWindowKey = "iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80";
+    u516cu7528u6a21u5757.列表 = "iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80";
     u516cu7528u6a21u5757.currentTitle = this.iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(index);
     u516cu7528u6a21u5757.currentUrl = this.iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标记(index);
     u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FDFFAD7F99D149EE80");

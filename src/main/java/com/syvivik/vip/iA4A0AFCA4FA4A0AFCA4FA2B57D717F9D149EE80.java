@@ -186,7 +186,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA2B57D717F9D149EE80 extends u7a97u53e3Impl {
                 return;
             }
             u516cu7528u6a21u5757.播放地址 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(取指定文本2);
-            u516cu7528u6a21u5757.sourceWindow = "iA4A0AFCA4FA4A0AFCA4FA2B57D717F9D149EE80";
+            u516cu7528u6a21u5757.currentWindowId = "iA4A0AFCA4FA4A0AFCA4FA2B57D717F9D149EE80";
             u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80");
         }
     }

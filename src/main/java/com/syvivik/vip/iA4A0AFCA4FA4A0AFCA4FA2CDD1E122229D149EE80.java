@@ -214,7 +214,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA2CDD1E122229D149EE80 extends u7a97u53e3Impl {
         if (iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目副标题(位置).equals(CommonModule.directPlayTag)) {
             相貌播放.opens(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(位置));
         } else {
-            CommonModule.callerWindow = "iA4A0AFCA4FA4A0AFCA4FA2CDD1E122229D149EE80";
+            CommonModule.currentWindowId = "iA4A0AFCA4FA4A0AFCA4FA2CDD1E122229D149EE80";
             CommonModule.播放图片 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目图片(位置);
             CommonModule.播放标题 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(位置);
             CommonModule.播放地址 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(位置);
@@ -231,7 +231,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA2CDD1E122229D149EE80 extends u7a97u53e3Impl {
                         CommonModule.baseUrl + "/api/module/movie_list",
                         "id=" + TAB地址[TAB索引] + "&type=1&page=" + Integer.toString(页码) + "&row=16", "utf-8");
             } else if (导航.equals("搜索")) {
-                searchNetwork.开始发送网络数据4(
+                iA6F0DFCFA3DC219D149EE80.开始发送网络数据4(
                         CommonModule.baseUrl + "/api/movie/search_v2",
                         "keywords=" + u7f16u7801u8f6cu6362u7c7b.URL编码(iA1F0ACBDAFE2249D149EE80.内容(), "utf-8") + "&page=" + Integer.toString(页码), "utf-8");
             }
@@ -242,7 +242,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA2CDD1E122229D149EE80 extends u7a97u53e3Impl {
         导航 = "搜索";
         页码 = 1;
         iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
-        searchNetwork.开始发送网络数据4(
+        iA6F0DFCFA3DC219D149EE80.开始发送网络数据4(
                 CommonModule.baseUrl + "/api/movie/search_v2",
                 "keywords=" + u7f16u7801u8f6cu6362u7c7b.URL编码(iA1F0ACBDAFE2249D149EE80.内容(), "utf-8") + "&page=" + Integer.toString(页码), "utf-8");
     }

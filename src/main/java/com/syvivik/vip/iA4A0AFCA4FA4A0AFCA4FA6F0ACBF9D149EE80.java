@@ -62,12 +62,12 @@ public class iA4A0AFCA4FA4A0AFCA4FA6F0ACBF9D149EE80 extends u7a97u53e3Impl {
 
 	public void iA4A0AFCA4FA4A0AFCA4FA6F0ACBF9D149EE80$切换完毕() {
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.清空项目();
-		titleLabel.标题(CommonModule.pageTitle);
+		titleLabel.标题(CommonModule.currentTitle);
 		listBox.可视(false);
 		listBox.清空项目();
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.可视(true);
 		iA8CFACA6D1C0A1FDAFE2219D149EE80.获取焦点();
-		iA6F0DFCFA3DC229D149EE80.开始取网页源码2(CommonModule.pageUrl, "UTF-8");
+		iA6F0DFCFA3DC229D149EE80.开始取网页源码2(CommonModule.currentUrl, "UTF-8");
 		progressRing.可视(true);
 	}
 

@@ -166,7 +166,7 @@ public class iA4A0AFCA4FA4A0AFCA4FAAF5C0D79D149EE80 extends u7a97u53e3Impl {
 
   public void 返回() {
         iA1F0ACBDAFE2219D149EE80.隐藏输入法();
-        u5e94u7528u64cdu4f5c.打开窗口("窗口_西瓜");
+        u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FDEE7A9DF9D149EE80");
   }
 
   public void iA4A0AFCA4FA4A0AFCA4FAAF5C0D79D149EE80$按下某键(int keyCode, BooleanReferenceParameter _cancel) {
@@ -197,7 +197,7 @@ public class iA4A0AFCA4FA4A0AFCA4FAAF5C0D79D149EE80 extends u7a97u53e3Impl {
         com.syvivik.vip.u516cu7528u6a21u5757.播放标题 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(_itemIndex);
         com.syvivik.vip.u516cu7528u6a21u5757.播放图片 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目图片(_itemIndex);
 
-        com.syvivik.vip.u516cu7528u6a21u5757.来源窗口="iA4A0AFCA4FA4A0AFCA4FAAF5C0D79D149EE80";
+        com.syvivik.vip.u516cu7528u6a21u5757.currentWindowId="iA4A0AFCA4FA4A0AFCA4FAAF5C0D79D149EE80";
         随机机器码 = extLib.取字符随机数(8,"0123456789");
         if (到底类型.equals("导航")) {
              // 分类列表的标记是视频ID，需先请求详情取得播放地址

@@ -182,10 +182,11 @@ public class iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80 extends u7a97u53e3Impl {
 
 				iDDACD6BCD1C0A1FDAFE2229D149EE80.添加项目(json.取文本值(成员, "id"), json.取文本值(成员, "name"));
 			}
+			类型ID = (String[]) u6587u672cu64cdu4f5c.分割文本(类型, "-");
 
 			i7F7BD8B1DDE8C2A3C4A4D2FB229D149EE80.新取网页源码(0, CommonModule.baseUrl + "/api/videosort/" + iDDACD6BCD1C0A1FDAFE2229D149EE80.取项目图片(0) + "?orderby=&page=" + Integer.toString(页码), null, null, "UTF-8", 5000, "GET", true);
 
-			CommonModule.clearGridState(iDDACD6BCD1C0A1FDAFE2229D149EE80);
+			CommonModule.resetListView(iDDACD6BCD1C0A1FDAFE2229D149EE80);
 			CommonModule.highlightItem(iDDACD6BCD1C0A1FDAFE2229D149EE80, 0);
 
 			String 进度框内容 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(iDDACD6BCD1C0A1FDAFE2229D149EE80.取项目标题(0), "<font color=#7D0DF3>", ""), "</font>", "");
@@ -201,7 +202,7 @@ public class iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80 extends u7a97u53e3Impl {
 			临时串 = json.取对象(临时串, "rescont");
 			临时串 = json.取数组(临时串, "data");
 
-			int count = IntegerVariant.getIntegerVariant(json.取数组内成员数(临时串)).sub(ByteVariant.getByteVariant((byte) 2)).getInteger();
+			int count = IntegerVariant.getIntegerVariant(json.取数组内成员数(临时串)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
     		for (int index = 0; index <= (count); index++) {
     			Object 成员 = json.取数组内对象(临时串, index);
 
@@ -269,7 +270,7 @@ public class iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80 extends u7a97u53e3Impl {
 		if (iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目副标题(position).equals(CommonModule.navTag)) {
     		相貌播放.opens(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(position));
     	} else {
-			CommonModule.playSource = "iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80";
+			CommonModule.currentWindowId = "iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80";
 			CommonModule.播放图片 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目图片(position);
 			CommonModule.播放标题 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(position);
 			i7F7BD8B1DDE8C2A3C4A4D2FB239D149EE80.新取网页源码(0, CommonModule.baseUrl + "/api/videoplay/" + iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(position) + "?uuid=1", null, null, "UTF-8", 5000, "GET", true);
@@ -290,7 +291,7 @@ public class iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80 extends u7a97u53e3Impl {
     public void iDDACD6BCD1C0A1FDAFE2229D149EE80$表项被单击(int position) {
     	到底类型 = "导航";
 
-		CommonModule.clearGridState(iDDACD6BCD1C0A1FDAFE2229D149EE80);
+		CommonModule.resetListView(iDDACD6BCD1C0A1FDAFE2229D149EE80);
 
 		CommonModule.上集索引 = position;
 		CommonModule.highlightItem(iDDACD6BCD1C0A1FDAFE2229D149EE80, CommonModule.上集索引);

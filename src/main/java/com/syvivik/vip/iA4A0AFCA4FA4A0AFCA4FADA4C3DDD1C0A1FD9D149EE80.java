@@ -58,6 +58,7 @@ public class iA4A0AFCA4FA4A0AFCA4FADA4C3DDD1C0A1FD9D149EE80 extends u7a97u53e3Im
     public u4effu5faeu4fe1u8fdbu5ea6 progressBar;
 
     public void iA4A0AFCA4FA4A0AFCA4FADA4C3DDD1C0A1FD9D149EE80$创建完毕() {
+        u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FADA4C3DDD1C0A1FD9D149EE80", this);
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
         iDDACD6BCD1C0A1FDAFE2219D149EE80.缩略显示内容(true);
         iDDACD6BCD1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.img_default_zw_21, R.drawable.img_default_zw_21,
@@ -124,7 +125,7 @@ public class iA4A0AFCA4FA4A0AFCA4FADA4C3DDD1C0A1FD9D149EE80 extends u7a97u53e3Im
     }
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int event1) {
-        CommonModule.pendingWindow = "iA4A0AFCA4FA4A0AFCA4FADA4C3DDD1C0A1FD9D149EE80";
+        CommonModule.pendingWindow = CommonModule.currentWindowId = "iA4A0AFCA4FA4A0AFCA4FADA4C3DDD1C0A1FD9D149EE80";
         CommonModule.播放图片 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目图片(event1);
         CommonModule.播放标题 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(event1);
         多线程_播放.开始取网页源码2(

@@ -144,9 +144,9 @@ public class iA4A0AFCA4FA4A0AFCA4FADE0ACB69D149EE80 extends u7a97u53e3Impl
     }
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int position) {
-        com.syvivik.vip.u516cu7528u6a21u5757.sourceWindow = "iA4A0AFCA4FA4A0AFCA4FADE0ACB69D149EE80";
-        com.syvivik.vip.u516cu7528u6a21u5757.selectedTag = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(position);
-        com.syvivik.vip.u516cu7528u6a21u5757.selectedTitle = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(position);
+        com.syvivik.vip.u516cu7528u6a21u5757.currentWindow = "iA4A0AFCA4FA4A0AFCA4FADE0ACB69D149EE80";
+        com.syvivik.vip.u516cu7528u6a21u5757.channelId = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(position);
+        com.syvivik.vip.u516cu7528u6a21u5757.channelTitle = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(position);
 
         u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FD1C0ACA0A1FD9D149EE80");
     }

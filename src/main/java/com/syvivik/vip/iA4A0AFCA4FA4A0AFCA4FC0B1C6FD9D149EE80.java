@@ -340,7 +340,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC0B1C6FD9D149EE80 extends u7a97u53e3Impl {
             相貌播放.opens(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(i));
         }else{
             //保存窗口引用,设置播放器窗口所需数据
-            u516cu7528u6a21u5757.playerClass = "iA4A0AFCA4FA4A0AFCA4FC0B1C6FD9D149EE80";
+            u516cu7528u6a21u5757.currentWindowId = "iA4A0AFCA4FA4A0AFCA4FC0B1C6FD9D149EE80";
             u516cu7528u6a21u5757.播放标题 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(i);
             u516cu7528u6a21u5757.播放地址 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(i);
             u516cu7528u6a21u5757.小猪播放协议头 = "Referer:" + u516cu7528u6a21u5757.refererUrl;

@@ -172,7 +172,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80 extends u7a97u53e3Impl {
 	}
 	
 	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(final int itemIndex){
-		u516cu7528u6a21u5757.selectedUrl=u516cu7528u6a21u5757.serverHost+u516cu7528u6a21u5757.serverPath+"/zhibo/jiekou.php?name="+iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(itemIndex);
+		u516cu7528u6a21u5757.liveListUrl=u516cu7528u6a21u5757.serverHost+u516cu7528u6a21u5757.serverPath+"/zhibo/jiekou.php?name="+iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(itemIndex);
 		u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FC6A1A2B5D1C0A1FD9D149EE80");
 	}
 	

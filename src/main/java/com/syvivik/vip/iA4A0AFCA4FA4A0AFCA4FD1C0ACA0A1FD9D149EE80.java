@@ -105,7 +105,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD1C0ACA0A1FD9D149EE80 extends u7a97u53e3Impl {
             }
             updatedAt = jsonHelper.取文本值(videoData,"updatedAt");
             title = jsonHelper.取文本值(videoData,"title");
-            iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("82A7978480AC056FB11C5E779D0A11FB3E30104A0A6D7FAB58F197","cWcsammzI533909737") + CommonModule.imageSuffix + thumbnailUrl,title);
+            iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("82A7978480AC056FB11C5E779D0A11FB3E30104A0A6D7FAB58F197","cWcsammzI533909737") + CommonModule.cdnHost + thumbnailUrl,title);
             iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(IntegerVariant.getIntegerVariant(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(),uploadedPath);
             iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目副标题(IntegerVariant.getIntegerVariant(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(),u6587u672cu64cdu4f5c.取文本左边(updatedAt,10));
         }
@@ -124,7 +124,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD1C0ACA0A1FD9D149EE80 extends u7a97u53e3Impl {
         compositionEvent.set($$overPass);
     }
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int index) {
-        CommonModule.currentWindow = "iA4A0AFCA4FA4A0AFCA4FD1C0ACA0A1FD9D149EE80";
+        CommonModule.currentWindow = CommonModule.currentWindowId = "iA4A0AFCA4FA4A0AFCA4FD1C0ACA0A1FD9D149EE80";
         CommonModule.播放标题 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(index);
         CommonModule.播放图片 = Integer.toString(R.drawable.ension_bg);
         CommonModule.播放地址 = CommonModule.播放级接口地址 + iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(index);

@@ -148,9 +148,9 @@ public class iA4A0AFCA4FA4A0AFCA4FD2F9A6A99D149EE80 extends u7a97u53e3Impl{
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int 项目索引) {
     	int Index=项目索引;
-    	com.syvivik.vip.u516cu7528u6a21u5757.sourceWindow="iA4A0AFCA4FA4A0AFCA4FD2F9A6A99D149EE80";
-        com.syvivik.vip.u516cu7528u6a21u5757.itemTag= iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(Index);
-        com.syvivik.vip.u516cu7528u6a21u5757.itemTitle= iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(Index);
+    	com.syvivik.vip.u516cu7528u6a21u5757.currentWindow="iA4A0AFCA4FA4A0AFCA4FD2F9A6A99D149EE80";
+        com.syvivik.vip.u516cu7528u6a21u5757.videoId= iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(Index);
+        com.syvivik.vip.u516cu7528u6a21u5757.titleText= iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(Index);
         u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FD2F9A6A9D1C0A1FD9D149EE80");
     }
     

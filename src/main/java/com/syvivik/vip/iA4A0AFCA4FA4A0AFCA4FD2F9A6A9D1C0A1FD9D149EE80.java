@@ -40,6 +40,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 public class iA4A0AFCA4FA4A0AFCA4FD2F9A6A9D1C0A1FD9D149EE80 extends u7a97u53e3Impl {
   // Event handlers are resolved by EventDispatcher as "<component field>$<event>", so these names must match.
   public void iA4A0AFCA4FA4A0AFCA4FD2F9A6A9D1C0A1FD9D149EE80$创建完毕() {
+    u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FD2F9A6A9D1C0A1FD9D149EE80", this);
     iDDACD6BCD1C0A1FDAFE2219D149EE80.缩略显示内容(true);
     iDDACD6BCD1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.img_default_zw_21, R.drawable.img_default_zw_21, R.drawable.img_default_zw_21, 15, false);
   }
@@ -134,7 +135,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD2F9A6A9D1C0A1FD9D149EE80 extends u7a97u53e3Im
     if (iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目副标题(itemIndex).equals(u516cu7528u6a21u5757.subtitleTag)) {
       相貌播放.opens(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(itemIndex));
     } else {
-      u516cu7528u6a21u5757.currentWindow = "iA4A0AFCA4FA4A0AFCA4FD2F9A6A9D1C0A1FD9D149EE80";
+      u516cu7528u6a21u5757.currentWindow = u516cu7528u6a21u5757.currentWindowId = "iA4A0AFCA4FA4A0AFCA4FD2F9A6A9D1C0A1FD9D149EE80";
       u516cu7528u6a21u5757.播放图片 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目图片(itemIndex);
       u516cu7528u6a21u5757.播放标题 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(itemIndex);
       u516cu7528u6a21u5757.播放地址 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(itemIndex);

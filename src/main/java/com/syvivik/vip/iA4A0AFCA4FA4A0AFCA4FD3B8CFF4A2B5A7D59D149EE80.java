@@ -249,10 +249,10 @@ public class iA4A0AFCA4FA4A0AFCA4FD3B8CFF4A2B5A7D59D149EE80 extends u7a97u53e3Im
 
     public void 下一首() {
         u516cu7528u6a21u5757.播放索引 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.播放索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.播放索引).cmp(IntegerVariant.getIntegerVariant(首页窗口.bookList.取项目数()).sub(ByteVariant.getByteVariant((byte) 1))) > 0) {
-            u516cu7528u6a21u5757.播放索引 = IntegerVariant.getIntegerVariant(首页窗口.bookList.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.播放索引).cmp(IntegerVariant.getIntegerVariant(首页窗口.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数()).sub(ByteVariant.getByteVariant((byte) 1))) > 0) {
+            u516cu7528u6a21u5757.播放索引 = IntegerVariant.getIntegerVariant(首页窗口.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         } else {
-            u516cu7528u6a21u5757.播放ID = 首页窗口.bookList.取项目标记(u516cu7528u6a21u5757.播放索引);
+            u516cu7528u6a21u5757.播放ID = 首页窗口.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(u516cu7528u6a21u5757.播放索引);
             获取播放();
         }
     }
@@ -260,9 +260,9 @@ public class iA4A0AFCA4FA4A0AFCA4FD3B8CFF4A2B5A7D59D149EE80 extends u7a97u53e3Im
     public void 上一首() {
         u516cu7528u6a21u5757.播放索引 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.播放索引).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.播放索引).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
-            u516cu7528u6a21u5757.播放索引 = 1;
+            u516cu7528u6a21u5757.播放索引 = 0;
         } else {
-            u516cu7528u6a21u5757.播放ID = 首页窗口.bookList.取项目标记(u516cu7528u6a21u5757.播放索引);
+            u516cu7528u6a21u5757.播放ID = 首页窗口.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(u516cu7528u6a21u5757.播放索引);
             获取播放();
         }
     }

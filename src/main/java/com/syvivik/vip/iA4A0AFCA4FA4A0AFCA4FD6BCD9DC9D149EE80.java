@@ -136,8 +136,8 @@ public class iA4A0AFCA4FA4A0AFCA4FD6BCD9DC9D149EE80 extends u7a97u53e3Impl {
     // 项目被点击
     public void iA8CFACA6D1C0A1FDAFE2219D149EE80$表项被单击(int rowId) {
         CommonModule.sourceWindow = "iA4A0AFCA4FA4A0AFCA4FD6BCD9DC9D149EE80";
-        CommonModule.selectedId = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标记(rowId);
-        CommonModule.selectedTitle = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(rowId);
+        CommonModule.productId = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标记(rowId);
+        CommonModule.listTitle = iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目标题(rowId);
         u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FD6BCD9DCD1C0A1FD9D149EE80");
     }
 

@@ -61,6 +61,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD6BCD9DCD1C0A1FD9D149EE80 extends u7a97u53e3Im
     public int 首个索引;
 
     public void iA4A0AFCA4FA4A0AFCA4FD6BCD9DCD1C0A1FD9D149EE80$创建完毕() {
+        u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FD6BCD9DCD1C0A1FD9D149EE80", this);
         iDDACD6BCD1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.img_default_zw_21, R.drawable.img_default_zw_21, R.drawable.img_default_zw_21, 15, false);
         iDDACD6BCD1C0A1FDAFE2219D149EE80.缩略显示内容(true);
     }
@@ -104,7 +105,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD6BCD9DCD1C0A1FD9D149EE80 extends u7a97u53e3Im
                 iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目(u516cu7528u6a21u5757.imageBaseUrl + cover, title);
                 iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(IntegerVariant.getIntegerVariant(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), id);
             }
-            if (!标题().equals("") && u516cu7528u6a21u5757.insertMode.equals("id")) {
+            if (!json.取文本值(json.取数组内对象(list, json.取数组内成员数(list) - 1), "title").equals("") && u516cu7528u6a21u5757.insertMode.equals("id")) {
                 正则加载();
             }
         }
@@ -125,6 +126,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD6BCD9DCD1C0A1FD9D149EE80 extends u7a97u53e3Im
             return;
         }
         u516cu7528u6a21u5757.sourceWindow = "iA4A0AFCA4FA4A0AFCA4FD6BCD9DCD1C0A1FD9D149EE80";
+        u516cu7528u6a21u5757.currentWindowId = "iA4A0AFCA4FA4A0AFCA4FD6BCD9DCD1C0A1FD9D149EE80";
         u516cu7528u6a21u5757.播放图片 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目图片(index);
         u516cu7528u6a21u5757.播放标题 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(index);
         u516cu7528u6a21u5757.播放地址 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(index);

@@ -189,6 +189,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD7FFAFEB9D149EE80 extends u7a97u53e3Impl  {
 		  // 分类 ID 存放在项目图片中
 		  iDDACD6BCD1C0A1FDAFE2229D149EE80.添加项目(json.取文本值(item,"id"), json.取文本值(item,"name"));
 		}           
+		类型ID = (String[]) u6587u672cu64cdu4f5c.分割文本(类型文本, "-");
 		i7F7BD8B1DDE8C2A3C4A4D2FB229D149EE80.新取网页源码(0, 
 		u516cu7528u6a21u5757.baseUrl + "/api/videosort/" + iDDACD6BCD1C0A1FDAFE2229D149EE80.取项目图片(0) + "?orderby=&page="+Integer.toString(页码), 
 		null, 
@@ -212,7 +213,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD7FFAFEB9D149EE80 extends u7a97u53e3Impl  {
 	  jsonobj = json.取对象(jsonobj, "rescont");
 	  Object jsonarray = json.取数组(jsonobj, "data");
 	  String id = null, cp = null, title = "";
-		for(int si=0;si<=(json.取数组内成员数(jsonarray)-2);si++){
+		for(int si=0;si<=(json.取数组内成员数(jsonarray)-1);si++){
 		  Object item = json.取数组内对象(jsonarray,si);
 		   id = json.取文本值(item,"id");
 		   cp = json.取文本值(item,"coverpath");
@@ -298,7 +299,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD7FFAFEB9D149EE80 extends u7a97u53e3Impl  {
 	if(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目副标题(position).equals(u516cu7528u6a21u5757.videoType)){
 		相貌播放.opens(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(position));
 	}else{
-	u516cu7528u6a21u5757.sourceForm = "iA4A0AFCA4FA4A0AFCA4FD7FFAFEB9D149EE80";
+	u516cu7528u6a21u5757.currentWindowId = "iA4A0AFCA4FA4A0AFCA4FD7FFAFEB9D149EE80";
 	u516cu7528u6a21u5757.播放图片 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目图片(position);
 	u516cu7528u6a21u5757.播放标题 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(position);
 	i7F7BD8B1DDE8C2A3C4A4D2FB239D149EE80.新取网页源码(0, 

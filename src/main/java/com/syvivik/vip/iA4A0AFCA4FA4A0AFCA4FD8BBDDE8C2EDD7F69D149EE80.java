@@ -261,7 +261,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD8BBDDE8C2EDD7F69D149EE80 extends u7a97u53e3Im
         
         zbtm = "";
         Object list = json.取数组(json.取对象(json.解析(content), "rescont"),"data");
-        for (int i = 0; i <= IntegerVariant.getIntegerVariant(json.取数组内成员数(list)).sub(ByteVariant.getByteVariant((byte) 2)).getInteger(); i++) {
+        for (int i = 0; i <= IntegerVariant.getIntegerVariant(json.取数组内成员数(list)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i++) {
             Object item = json.取数组内对象(list, i);
             zbid = json.取文本值(item, "id");
             wtl = json.取文本值(item, "coverpath");
@@ -284,7 +284,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD8BBDDE8C2EDD7F69D149EE80 extends u7a97u53e3Im
         
         zbtm = "";
         Object list = json.取数组(json.取对象(json.解析(content), "rescont"),"data");
-        for (int i = 0; i <= IntegerVariant.getIntegerVariant(json.取数组内成员数(list)).sub(ByteVariant.getByteVariant((byte) 2)).getInteger(); i++) {
+        for (int i = 0; i <= IntegerVariant.getIntegerVariant(json.取数组内成员数(list)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i++) {
             Object item = json.取数组内对象(list, i);
             zbid = json.取文本值(item, "id");
             wtl = json.取文本值(item, "coverpath");
@@ -307,7 +307,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD8BBDDE8C2EDD7F69D149EE80 extends u7a97u53e3Im
         
         zbtm = "";
         Object list = json.取数组(json.取对象(json.解析(content), "rescont"),"data");
-        for (int i = 0; i <= IntegerVariant.getIntegerVariant(json.取数组内成员数(list)).sub(ByteVariant.getByteVariant((byte) 2)).getInteger(); i++) {
+        for (int i = 0; i <= IntegerVariant.getIntegerVariant(json.取数组内成员数(list)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i++) {
             Object item = json.取数组内对象(list, i);
             zbid = json.取文本值(item, "id");
             wtl = json.取文本值(item, "coverpath");
@@ -354,7 +354,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD8BBDDE8C2EDD7F69D149EE80 extends u7a97u53e3Im
         if (iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目副标题(index).equals(u516cu7528u6a21u5757.playableSubtitle)) {
             相貌播放.opens(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(index));
         } else {
-        u516cu7528u6a21u5757.currentPage = "iA4A0AFCA4FA4A0AFCA4FD8BBDDE8C2EDD7F69D149EE80";
+        u516cu7528u6a21u5757.currentWindowId = "iA4A0AFCA4FA4A0AFCA4FD8BBDDE8C2EDD7F69D149EE80";
         u516cu7528u6a21u5757.播放图片 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目图片(index);
         u516cu7528u6a21u5757.播放标题 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(index);
         t = i7F7BC0D2447172DCC8C0B7219D149EE80.取项目标题(TAB索引);

@@ -73,16 +73,16 @@ public class iA4A0AFCA4FA4A0AFCA4FD8BBDDE8DBC1DBE79D149EE80 extends u7a97u53e3Im
         if (this.searchBox.内容().equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("不能为空");
         } else {
-            u516cu7528u6a21u5757.keyword = this.searchBox.内容();
-            u516cu7528u6a21u5757.fromForm = "iA4A0AFCA4FA4A0AFCA4FD8BBDDE8DBC1DBE79D149EE80";
+            u516cu7528u6a21u5757.searchKeyword = this.searchBox.内容();
+            u516cu7528u6a21u5757.currentPage = "iA4A0AFCA4FA4A0AFCA4FD8BBDDE8DBC1DBE79D149EE80";
             u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FD8BBDDE8C2EDD7F69D149EE80");
         }
     }
 
     public void i7F7BD1E7DAADC1B1C4E1AFE2219D149EE80$被单击(String selected) {
-        u516cu7528u6a21u5757.keyword = selected;
+        u516cu7528u6a21u5757.searchKeyword = selected;
         this.searchBox.内容(selected);
-        u516cu7528u6a21u5757.fromForm = "iA4A0AFCA4FA4A0AFCA4FD8BBDDE8DBC1DBE79D149EE80";
+        u516cu7528u6a21u5757.currentPage = "iA4A0AFCA4FA4A0AFCA4FD8BBDDE8DBC1DBE79D149EE80";
         u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FD8BBDDE8C2EDD7F69D149EE80");
     }
 

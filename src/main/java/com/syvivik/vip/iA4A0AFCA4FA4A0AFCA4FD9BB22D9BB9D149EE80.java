@@ -274,7 +274,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD9BB22D9BB9D149EE80 extends u7a97u53e3Impl {
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int index)
     {
         // 点击列表项，准备播放前的ID
-        u516cu7528u6a21u5757.currentWindow = "iA4A0AFCA4FA4A0AFCA4FD9BB22D9BB9D149EE80";
+        u516cu7528u6a21u5757.currentWindowId = "iA4A0AFCA4FA4A0AFCA4FD9BB22D9BB9D149EE80";
         u516cu7528u6a21u5757.播放图片 = Integer.toString(R.drawable.ension_bg);
         u516cu7528u6a21u5757.播放标题 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(index);
         多线程_播放.开始取网页源码2(u516cu7528u6a21u5757.apiBase + "/public/videos/video/videoUrl?id=" + iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(index), "utf-8");

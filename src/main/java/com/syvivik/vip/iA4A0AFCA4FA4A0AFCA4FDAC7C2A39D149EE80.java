@@ -38,8 +38,8 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
       "iA4A0AFCA4FA4A0AFCA4FAAF5C0D79D149EE80", "iA4A0AFCA4FA4A0AFCA4FA0BEDECB9D149EE80",
       "iA4A0AFCA4FA4A0AFCA22249D149EE80", "iA4A0AFCA4FA4A0AFCAADD5DDAC9D149EE80",
       "iA4A0AFCA4FA4A0AFCA4FADE0ACB69D149EE80", "iA4A0AFCA4FA4A0AFCA4FD2F9A6A99D149EE80",
-      "iA4A0AFCA4FA4A0AFCA4F292151469D149EE80", "iA4A0AFCA4FA4A0AFCA4FD5BEC3D5D1C0A1FD9D149EE80",
-      "iA4A0AFCA4FA4A0AFCA4FADE0ADA6D1C0A1FD9D149EE80", "iA4A0AFCA4FA4A0AFCA4FADA4C3DDD1C0A1FD9D149EE80",
+      "iA4A0AFCA4FA4A0AFCA4F292151469D149EE80", "iA4A0AFCA4FA4A0AFCA4FD5BEC3D59D149EE80",
+      "iA4A0AFCA4FA4A0AFCA4FADE0ADA69D149EE80", "iA4A0AFCA4FA4A0AFCA4FA9DFD7B99D149EE80",
       "iA4A0AFCA4FA4A0AFCA4FD8BBDDE8DBC1DBE79D149EE80", "iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80",
       "iA4A0AFCA4FA4A0AFCA4F6A729D149EE80", "iA4A0AFCA4FA4A0AFCA4F6A72D1C0A1FD9D149EE80",
       "iA4A0AFCA4FA4A0AFCA4FA6DCDAC3D6A59D149EE80", "iA4A0AFCA4FAFB8DDB84F57499D149EE80",
@@ -52,7 +52,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
   @SimpleDataElement
   public String[] 频道名称 = {
       "窝窝", "秋葵", "欢合", "草榴22", "片商", "暗网", "爱奇艺", "小猪", "bala_qxsp", "播mao", "色2色", "色色", "哄星",
-      "爱污", "窗口24", "窗口脚图", "金鸡", "麻豆", "91AV", "女优列表", "金蕉列表", "酱油列表", "全网搜索", "直播", "zb",
+      "爱污", "窗口24", "窗口脚图", "金鸡", "麻豆", "91AV", "女优", "金蕉", "瓜签", "全网搜索", "直播", "zb",
       "zb列表", "短视频", "卡通_GY", "卡通_JG", "曼二画", "窗口14", "窗口13", "窗口25", "bdoe_bofe", "WebBrowserWindow",
       "窗口22", "榜单", "猫咪小说", "lseoj_bnmu", "LabelDemoPage", "MainWindow4"};
 
@@ -66,6 +66,12 @@ public class iA4A0AFCA4FA4A0AFCA4FDAC7C2A39D149EE80 extends u7a97u53e3Impl {
 
   // 频道被点击：打开对应窗口
   public void contentView$表项被单击(int index) {
+    if (频道窗口[index].equals("iA4A0AFCA4FA4A0AFCA4FA0E1A5B59D149EE80")) {
+      // 榜单：从首页进入时载入排行页
+      u516cu7528u6a21u5757.currentWindow = "首页";
+      u516cu7528u6a21u5757.currentTitle = 频道名称[index];
+      u516cu7528u6a21u5757.currentUrl = u516cu7528u6a21u5757.baseUrl + "bang/";
+    }
     u5e94u7528u64cdu4f5c.打开窗口(频道窗口[index]);
   }
 

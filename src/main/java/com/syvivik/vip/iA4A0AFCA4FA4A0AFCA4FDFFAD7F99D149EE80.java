@@ -155,9 +155,9 @@ public class iA4A0AFCA4FA4A0AFCA4FDFFAD7F99D149EE80 extends u7a97u53e3Impl {
     public void iA4A0AFCA4FA4A0AFCA4FDFFAD7F99D149EE80$切换完毕 () {
 		listView.清空项目();
 				
-		titleLabel.标题(u516cu7528u6a21u5757.采集);
+		titleLabel.标题(u516cu7528u6a21u5757.currentTitle);
 		progressBar.可视(true);  
-		iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.网址,"UTF-8");
+		iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.currentUrl,"UTF-8");
     
     }
     
@@ -179,13 +179,13 @@ public class iA4A0AFCA4FA4A0AFCA4FDFFAD7F99D149EE80 extends u7a97u53e3Impl {
     
     public void iA4A0AFCA4FA4A0AFCA4FDFFAD7F99D149EE80$按下某键 (int 键代码, BooleanReferenceParameter 是否继续向下传递) {
     	if(键代码==4){
-			u516cu7528u6a21u5757.跳转窗口="详情";  
+			u516cu7528u6a21u5757.currentWindow="详情";  
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.列表));}
     
     }
     
     public void iDDACD6BCAFE2219D149EE80$被单击 () {
-		u516cu7528u6a21u5757.跳转窗口="详情";  
+		u516cu7528u6a21u5757.currentWindow="详情";  
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.列表));
     
     }

@@ -110,7 +110,7 @@ public class iA4A0AFCA4FAFB8DDB84F57499D149EE80 extends u7a97u53e3Impl {
     // 表项被单击方法
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int index) {
         u516cu7528u6a21u5757.播放标题 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(index);
-        u516cu7528u6a21u5757.playAddress = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(index);
+        u516cu7528u6a21u5757.sourcePageUrl = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(index);
         u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA239D149EE80");
     }
 

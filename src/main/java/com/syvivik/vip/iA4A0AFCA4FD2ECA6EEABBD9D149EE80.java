@@ -162,7 +162,7 @@ public class iA4A0AFCA4FD2ECA6EEABBD9D149EE80 extends u7a97u53e3Impl {
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被单击(int position) {
         String 标题 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(position);
         u516cu7528u6a21u5757.播放标题 = 标题;
-        u516cu7528u6a21u5757.播放地址 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(position);
+        u516cu7528u6a21u5757.pictureSiteUrl = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标记(position);
         u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA249D149EE80");
     }
 

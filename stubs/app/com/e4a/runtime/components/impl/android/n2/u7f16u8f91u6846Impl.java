@@ -1,5 +1,5 @@
 // Stand-in for the E4A runtime (absent from the tree): 编辑框, an EditText that fires 内容被改变 as the text changes
-// and 按下某键 for keys (the keyboard's search action counts as Enter, 66).
+// and 按下某键 for keys (the on-screen keyboard's search action counts as Enter, 66).
 package com.e4a.runtime.components.impl.android.n2;
 
 import android.content.Context;
@@ -45,7 +45,7 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
       }
     });
     edit.setOnKeyListener((v, keyCode, event) -> event.getAction() == KeyEvent.ACTION_DOWN && key(keyCode));
-    edit.setOnEditorActionListener((v, action, event) -> action == EditorInfo.IME_ACTION_SEARCH && key(66));
+    edit.setOnEditorActionListener((v, action, event) -> event == null && action == EditorInfo.IME_ACTION_SEARCH && key(66));
     return edit;
   }
 

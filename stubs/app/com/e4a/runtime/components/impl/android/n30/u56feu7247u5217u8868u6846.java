@@ -26,6 +26,8 @@ public interface u56feu7247u5217u8868u6846 extends VisibleComponent {
 
   String 取项目标记(int index);
 
+  void 置项目标题(int index, String title);
+
   void 置项目副标题(int index, String subtitle);
 
   void 置项目标记(int index, String tag);

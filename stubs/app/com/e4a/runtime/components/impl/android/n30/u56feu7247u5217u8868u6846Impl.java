@@ -3,6 +3,7 @@
 package com.e4a.runtime.components.impl.android.n30;
 
 import android.graphics.drawable.Drawable;
+import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -137,6 +138,12 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
   }
 
   @Override
+  public void 置项目标题(int index, String title) {
+    items.get(index)[1] = title;
+    adapter.notifyDataSetChanged();
+  }
+
+  @Override
   public void 置项目副标题(int index, String subtitle) {
     items.get(index)[2] = subtitle;
     adapter.notifyDataSetChanged();
@@ -265,7 +272,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
       picture.setScaleType(scaleType);
       downloader.show(picture, item[0]);
       TextView title = (TextView) cell.getChildAt(1);
-      title.setText(item[1]);
+      title.setText(item[1].contains("<") ? Html.fromHtml(item[1]) : item[1]); // titles may carry HTML (<font color=…>)
       title.setTextSize(textSize);
       title.setTextColor(textColor);
       title.setSingleLine(ellipsize);

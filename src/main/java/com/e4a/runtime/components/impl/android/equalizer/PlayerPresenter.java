@@ -23,7 +23,7 @@ import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
 import java.io.File;
 import java.io.IOException;
 
-public class PlayerPresenter extends Binder implements u65b9u6cd5u56deu8c03u63a5u53e3, MediaPlayer.OnCompletionListener, MediaPlayer.OnBufferingUpdateListener,MediaPlayer.OnPreparedListener, MediaPlayer.OnErrorListener{
+public class PlayerPresenter extends Binder implements PlayerControl, MediaPlayer.OnCompletionListener, MediaPlayer.OnBufferingUpdateListener,MediaPlayer.OnPreparedListener, MediaPlayer.OnErrorListener{
 	private static final String TAG = "PlayerPresenter";
 	private static int MAX_VOLUME = 100;
 	public MediaPlayer mp;
@@ -67,7 +67,7 @@ public class PlayerPresenter extends Binder implements u65b9u6cd5u56deu8c03u63a5
 
 	private SharedPreferences share;
 
-	private u64adu653eu56deu8c03u63a5u53e3 播放回调接口Impl;
+	private PlaybackCallback 播放回调接口Impl;
 
 
 	public PlayerPresenter(){
@@ -453,7 +453,7 @@ public class PlayerPresenter extends Binder implements u65b9u6cd5u56deu8c03u63a5
 
 
 	@Override
-	public void 创建播放回调实例(u64adu653eu56deu8c03u63a5u53e3 接口) {
+	public void 创建播放回调实例(PlaybackCallback 接口) {
 		播放回调接口Impl = 接口;
 	}
 

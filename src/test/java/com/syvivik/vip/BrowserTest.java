@@ -1,0 +1,63 @@
+package com.syvivik.vip;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import host.Device;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import sites.Sites;
+
+@RunWith(RobolectricTestRunner.class)
+public class BrowserTest {
+  /** Opens the browser, follows a link, and goes Back through it, then home. */
+  private void browse(String channel, String name, String page) {
+    Device device = Device.start();
+    device.scrollToEnd();
+    device.tap(channel);
+    assertEquals(name, device.windowName());
+    assertEquals(Sites.address() + page, device.page());
+
+    device.follow(Sites.address() + "/web/video/1001.html");
+    assertEquals(Sites.address() + "/web/video/1001.html", device.page());
+    device.back();
+    assertEquals(name, device.windowName());
+    assertEquals(Sites.address() + page, device.page());
+    device.back();
+    assertEquals("窗口_窗口_主界面", device.windowName());
+  }
+
+  @Test
+  public void window13OpensItsPageAndBackGoesThroughHistoryThenHome() {
+    browse("窗口13", "窗口_窗口13", "/web/index.html");
+  }
+
+  @Test
+  public void window25OpensItsPageAndBackGoesThroughHistoryThenHome() {
+    browse("窗口25", "窗口_窗口25", "/web/hot.html");
+  }
+
+  @Test
+  public void webBrowserWindowOpensItsPageAndBackGoesThroughHistoryThenHome() {
+    browse("WebBrowserWindow", "WebBrowserWindow", "/web/hot.html");
+  }
+
+  @Test
+  public void bdoeBofeOpensThePlayerPageHandsDownloadsToThePlayerAndBackGoesHome() {
+    Device device = Device.start();
+    device.scrollToEnd();
+    device.tap("bdoe_bofe");
+    assertEquals("窗口_bdoe_bofe", device.windowName());
+    assertEquals(Sites.address() + "/web/player.html", device.page());
+
+    device.download(Sites.address() + "/play/1001.m3u8");
+    Intent started = shadowOf(device.activity()).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, started.getAction());
+    assertEquals(Sites.address() + "/play/1001.m3u8", started.getDataString());
+
+    device.back();
+    assertEquals("窗口_窗口_主界面", device.windowName());
+  }
+}

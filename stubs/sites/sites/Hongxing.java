@@ -1,0 +1,88 @@
+// The 哄星 site (窗口_窗口_哄星): its config /ympai/md/hxy.js (RC4 with the window's key, GBK text, upper-case hex)
+// names the categories and the API address; the API under /hongxing/v1/app/… takes JSON POSTs: a category's page, a
+// keyword search (whose rows carry their play address) and a video's detail with its play_url.
+package sites;
+
+import java.nio.charset.Charset;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+final class Hongxing implements Sites.Site {
+  static final String KEY = "kiekdsoy";
+
+  @Override
+  public byte[] answer(Sites.Request request) {
+    try {
+      if (request.path.equals("/ympai/md/hxy.js")) {
+        StringBuilder ids = new StringBuilder();
+        StringBuilder names = new StringBuilder();
+        for (int c = 0; c < Catalogue.CATEGORIES.length; c++) {
+          ids.append(c == 0 ? "" : "-").append(c + 1);
+          names.append(c == 0 ? "" : "-").append(Catalogue.CATEGORIES[c]);
+        }
+        return request.text(rc4("<ID>" + ids + "</ID><分类>" + names + "</分类><视频地址>" + request.site()
+            + "/hongxing</视频地址>"));
+      }
+      JSONObject ask = new JSONObject(request.body);
+      switch (request.path) {
+        case "/hongxing/v1/app/cate/filter":
+          return videos(request, Catalogue.newest(ask.getInt("cate_id") - 1), ask, false);
+        case "/hongxing/v1/app/search/keyword":
+          return videos(request, Catalogue.search(ask.getString("keyword")), ask, true);
+        case "/hongxing/v1/app/video/detail": {
+          Catalogue.Video video = Catalogue.video(ask.getString("vid"));
+          if (!ask.getString("uid").matches("\\d{8}")) {
+            return request.refuse(403, "no uid");
+          }
+          return video == null ? null
+              : request.text("{\"code\":0,\"data\":{\"id\":" + video.id + ",\"play_url\":\"" + video.play(request.site())
+                  + "\"}}");
+        }
+        default:
+          return null;
+      }
+    } catch (JSONException | NumberFormatException e) {
+      return request.refuse(400, "bad request");
+    }
+  }
+
+  private static byte[] videos(Sites.Request request, List<Catalogue.Video> list, JSONObject ask, boolean withPlay)
+      throws JSONException {
+    JSONArray data = new JSONArray();
+    for (Catalogue.Video video : Catalogue.page(list, ask.getInt("page"), ask.getInt("page_size"))) {
+      JSONObject row = new JSONObject().put("id", video.id).put("title", video.title)
+          .put("thumb", video.cover(request.site()));
+      data.put(withPlay ? row.put("play_url", video.play(request.site())) : row);
+    }
+    return request.json(new JSONObject().put("code", 0).put("data", data));
+  }
+
+  /** RC4 of the GBK text with the key, as upper-case hex. */
+  static String rc4(String text) {
+    Charset gbk = Charset.forName("GBK");
+    byte[] key = KEY.getBytes(gbk);
+    byte[] data = text.getBytes(gbk);
+    int[] s = new int[256];
+    for (int i = 0; i < 256; i++) {
+      s[i] = i;
+    }
+    for (int i = 0, j = 0; i < 256; i++) {
+      j = (j + s[i] + (key[i % key.length] & 0xff)) & 0xff;
+      int t = s[i];
+      s[i] = s[j];
+      s[j] = t;
+    }
+    StringBuilder hex = new StringBuilder();
+    for (int n = 0, i = 0, j = 0; n < data.length; n++) {
+      i = (i + 1) & 0xff;
+      j = (j + s[i]) & 0xff;
+      int t = s[i];
+      s[i] = s[j];
+      s[j] = t;
+      hex.append(String.format("%02X", (data[n] ^ s[(s[i] + s[j]) & 0xff]) & 0xff));
+    }
+    return hex.toString();
+  }
+}

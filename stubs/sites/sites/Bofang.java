@@ -32,7 +32,7 @@ final class Bofang implements Sites.Site {
         int pages = (Catalogue.newest(-1).size() + PAGE - 1) / PAGE;
         for (Catalogue.Video video : Catalogue.page(Catalogue.newest(-1), (page - 1) % pages + 1, PAGE)) {
           data.put(new JSONObject().put("id", String.valueOf(video.id)).put("title", video.title)
-              .put("coverbase64", new JSONObject().put("url", video.id + ".png").toString()));
+              .put("coverbase64", new JSONObject().put("url", video.cover(request.site())).toString()));
         }
         rescont.put("data", data);
       }

@@ -1,5 +1,5 @@
 // The short-video site (窗口_窗口_短视频): POST /api/userVideo with page and size answers JSON data.video[] (id,
-// video_name, duration, video_path and video_img, a cover's name under the module's image address), newest first.
+// video_name, duration, video_path and video_img, a cover's address), newest first.
 package sites;
 
 import java.io.IOException;
@@ -17,7 +17,7 @@ final class Duanshipin implements Sites.Site {
       for (Catalogue.Video video : Catalogue.page(Catalogue.newest(-1), page, size)) {
         videos.put(new JSONObject().put("id", String.valueOf(video.id)).put("video_name", video.title)
             .put("duration", "00:30").put("video_path", video.play(request.site()))
-            .put("video_img", video.id + ".png"));
+            .put("video_img", video.cover(request.site())));
       }
       return request.json(new JSONObject().put("data", new JSONObject().put("video", videos)));
     } catch (NumberFormatException e) {

@@ -22,7 +22,7 @@ final class Guaqian implements Sites.Site {
       if (request.path.equals("/v1/tags")) {
         for (int i = 0; i < Catalogue.CATEGORIES.length; i++) {
           items.put(new JSONObject().put("id", String.valueOf(i + 1)).put("name", Catalogue.CATEGORIES[i])
-              .put("cover", new JSONObject().put("url", Catalogue.newest(i).get(0).id + ".png")));
+              .put("cover", new JSONObject().put("url", Catalogue.newest(i).get(0).cover(request.site()))));
         }
       } else if (videos.matches()) {
         int category = Integer.parseInt(videos.group(1)) - 1;
@@ -33,7 +33,7 @@ final class Guaqian implements Sites.Site {
         for (Catalogue.Video each : Catalogue.page(Catalogue.newest(category), Integer.parseInt(request.parameter(
             "page")), size)) {
           items.put(new JSONObject().put("id", String.valueOf(each.id)).put("title", each.title)
-              .put("chs_title", each.title).put("cover", new JSONObject().put("url", each.id + ".png"))
+              .put("chs_title", each.title).put("cover", new JSONObject().put("url", each.cover(request.site())))
               .put("views", each.plays));
         }
       } else if (video.matches()) {

@@ -54,7 +54,7 @@ final class MovieApi implements Sites.Site {
         data = new JSONObject().put("data", new JSONObject().put("definition",
             new JSONObject().put("low", video.play(request.site())))).toString();
       } else if (path.equals("/api/product/index")) {
-        data = studios(number(request, "sub_category_id", 2), number(request, "page", 1));
+        data = studios(request, number(request, "sub_category_id", 2), number(request, "page", 1));
       } else {
         return null;
       }
@@ -83,20 +83,20 @@ final class MovieApi implements Sites.Site {
     return "{\"data\":{\"homeCategory\":[" + home + "],\"categoryV2\":[" + v2 + "],\"promo_link\":\"\"}}";
   }
 
-  /** A page (page, row) of videos under data.<key>: id, title, duration, url, cover (a name under /cover/), create_time. */
+  /** A page (page, row) of videos under data.<key>: id, title, duration, url, cover (its address), create_time. */
   private static String videos(Sites.Request request, List<Catalogue.Video> list, String key) throws JSONException {
     JSONArray items = new JSONArray();
     for (Catalogue.Video video : Catalogue.page(list, number(request, "page", 1), number(request, "row", 16))) {
       items.put(new JSONObject().put("id", video.id).put("title", video.title).put("type", 1)
           .put("duration", String.format("%02d:%02d", 10 + video.id % 50, video.plays % 60))
-          .put("url", video.play(request.site())).put("cover", video.id + ".png")
+          .put("url", video.play(request.site())).put("cover", video.cover(request.site()))
           .put("create_time", String.format("2024-%02d-%02d", 1 + video.id % 12, 1 + video.id % 28)));
     }
     return new JSONObject().put("data", new JSONObject().put(key, items)).toString();
   }
 
   /** The studios, one per category, sorted by the tab: 2 most videos, 1 most played, 3 newest; ten a page. */
-  private static String studios(int sort, int page) throws JSONException {
+  private static String studios(Sites.Request request, int sort, int page) throws JSONException {
     List<int[]> studios = new ArrayList<>(); // category, videos, plays, newest id
     for (int c = 0; c < Catalogue.CATEGORIES.length; c++) {
       int plays = 0;
@@ -109,7 +109,7 @@ final class MovieApi implements Sites.Site {
     JSONArray list = new JSONArray();
     for (int[] s : page == 1 ? studios : new ArrayList<int[]>()) {
       list.put(new JSONObject().put("id", s[0] + 1).put("title", Catalogue.CATEGORIES[s[0]] + "传媒")
-          .put("icon", "studio" + (s[0] + 1) + ".png").put("subscribs", String.valueOf(s[2] / 10))
+          .put("icon", request.site() + "/cover/studio" + (s[0] + 1) + ".png").put("subscribs", String.valueOf(s[2] / 10))
           .put("plays", String.valueOf(s[2])).put("videos", String.valueOf(s[1])).put("nation", NATIONS[s[0]]));
     }
     return new JSONObject().put("data", new JSONObject().put("list", list)).toString();

@@ -1,6 +1,6 @@
 // The 丝瓜, 日葵 and 草莓 sources that only 全网引擎 (窗口_窗口_全网引擎) reads, one instance per source, each carrying
 // one category of the catalogue: "<source>/api/videosort/0?serach=<keyword>&page=N" lists the matching videos (cover as
-// JSON text under "coverbase64", a path below the module's imagePrefix) and "<source>/api/videoplay/<id>" gives the
+// JSON text under "coverbase64", its full address) and "<source>/api/videoplay/<id>" gives the
 // video's play address.
 package sites;
 
@@ -32,7 +32,7 @@ final class Quanwang implements Sites.Site {
         JSONArray data = new JSONArray();
         for (Catalogue.Video video : Catalogue.page(found, Integer.parseInt(request.parameter("page")), PAGE)) {
           data.put(new JSONObject().put("id", String.valueOf(video.id)).put("title", video.title)
-              .put("coverbase64", new JSONObject().put("url", "/cover/" + video.id + ".png").toString()));
+              .put("coverbase64", new JSONObject().put("url", video.cover(request.site())).toString()));
         }
         rescont.put("data", data);
       } else if (request.path.matches(".*/api/videoplay/\\d+")) {

@@ -17,19 +17,17 @@ import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 
 // 窗口_窗口_服务：主界面启动时创建并保存的后台服务窗口（暗网、草榴22 也创建它）。
-// 用 HTTP代理 在本机 9979 端口、12220 端口（小猪的封面）转取封面：请求路径为 /url=原图地址，取回原图后原样返回。
+// 用 HTTP代理 在本机 12220 端口（小猪、暗网、草榴22 等的封面）转取封面：请求路径为 /url=原图地址，取回原图后原样返回。
+// 9979 与 13803 端口由 服谜务 提供。
 @SimpleObject
 public class iA4A0AFCA4FA4A0AFCA4FA7EEDEE19D149EE80 extends u7a97u53e3Impl {
   @SimpleDataElement
   public static u7a97u53e3 iA4A0AFCA4FA4A0AFCA4FA7EEDEE19D149EE80;
   @SimpleDataElement
   public HTTPu4ee3u7406 i58444440A4EAD0FD219D149EE80;
-  @SimpleDataElement
-  public HTTPu4ee3u7406 i58444440A4EAD0FD229D149EE80;
 
   public void iA4A0AFCA4FA4A0AFCA4FA7EEDEE19D149EE80$创建完毕() {
-    i58444440A4EAD0FD219D149EE80.启动服务器(9979, 100, iA4A0AFCA4FA4A0AFCA4FA7EEDEE19D149EE80, "转取图片");
-    i58444440A4EAD0FD229D149EE80.启动服务器(12220, 100, iA4A0AFCA4FA4A0AFCA4FA7EEDEE19D149EE80, "转取图片");
+    i58444440A4EAD0FD219D149EE80.启动服务器(12220, 100, iA4A0AFCA4FA4A0AFCA4FA7EEDEE19D149EE80, "转取图片");
   }
 
   // 收到客户端请求：取 url= 后的原图地址，下载后作为响应体返回；取不到时返回 404
@@ -66,15 +64,9 @@ public class iA4A0AFCA4FA4A0AFCA4FA7EEDEE19D149EE80 extends u7a97u53e3Impl {
       Objects.initializeProperties(object1);
       i58444440A4EAD0FD219D149EE80 = (HTTPu4ee3u7406) object1;
     }
-    {
-      HTTPu4ee3u7406Impl object2 = new HTTPu4ee3u7406Impl(iA4A0AFCA4FA4A0AFCA4FA7EEDEE19D149EE80);
-      Objects.initializeProperties(object2);
-      i58444440A4EAD0FD229D149EE80 = (HTTPu4ee3u7406) object2;
-    }
     EventDispatcher.registerEvent(this, "iA4A0AFCA4FA4A0AFCA4FA7EEDEE19D149EE80", "创建完毕");
     iA4A0AFCA4FA4A0AFCA4FA7EEDEE19D149EE80.创建完毕();
     i58444440A4EAD0FD219D149EE80.创建完毕();
-    i58444440A4EAD0FD229D149EE80.创建完毕();
   }
 
 }

@@ -96,6 +96,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD8BBDDE8C2EDD7F69D149EE80 extends u7a97u53e3Im
     public String 视频名称 = "";
 
     public void iA4A0AFCA4FA4A0AFCA4FD8BBDDE8C2EDD7F69D149EE80$创建完毕() {
+        u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FD8BBDDE8C2EDD7F69D149EE80", this);
         iDDACD6BCD1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.img_default_zw_21,R.drawable.img_default_zw_21,R.drawable.img_default_zw_21,15,false);
         iDDACD6BCD1C0A1FDAFE2219D149EE80.缩略显示内容(true);
         i7F7BC0D2447172DCC8C0B7219D149EE80.背景颜色(titleLabel.背景颜色());

@@ -1,18 +1,14 @@
 package com.syvivik.vip;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import host.Device;
-import java.io.InputStream;
-import java.net.URL;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import sites.Catalogue;
 import sites.Sites;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,15 +35,6 @@ public class AnwangTest {
 
     device.tap("动漫");
     assertEquals("夏日大作战", titles().get(0));
-  }
-
-  @Test
-  public void theCoversComeThroughTheLocalServiceFromTheSite() throws Exception {
-    String cover = anwang.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目图片(0);
-    assertEquals("http://127.0.0.1:9979/url=" + Sites.address() + "/cover/1010.png", cover);
-    try (InputStream in = new URL(cover).openStream()) {
-      assertArrayEquals(Catalogue.COVER, in.readAllBytes());
-    }
   }
 
   @Test

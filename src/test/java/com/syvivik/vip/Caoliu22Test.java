@@ -28,7 +28,7 @@ public class Caoliu22Test {
   private List<String> videos() {
     List<String> titles = new ArrayList<>();
     for (int i = 0; i < caoliu.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数(); i++) {
-      if (!caoliu.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目副标题(i).equals("广告")) {
+      if (!caoliu.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目副标题(i).equals("tuijian")) {
         titles.add(caoliu.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目标题(i));
       }
     }

@@ -63,11 +63,14 @@ public class QuanwangTest {
   }
 
   @Test
-  public void aResultPlaysItsOwnAddress() {
+  public void aResultPlaysItsOwnAddressAndBackReturns() {
     search("海");
     device.tap("日葵视频");
     device.tap("海边小屋");
     assertEquals(Sites.address() + "/play/1017.m3u8", device.playing());
+
+    device.back();
+    assertEquals("窗口_窗口_全网引擎", device.windowName());
   }
 
   @Test

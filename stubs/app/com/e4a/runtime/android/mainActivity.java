@@ -1,5 +1,6 @@
 // Stand-in for the E4A runtime (absent from the tree): the one activity of an E4A app. It shows the start window
-// MainForm, then whichever window 应用操作 switches to, and hands keys and lifecycle events to the shown window.
+// MainForm, then whichever window 应用操作 switches to, and hands keys and lifecycle events to the shown window. Back in a
+// window that takes no keys goes back to the window shown before it (the app ends when there is none).
 package com.e4a.runtime.android;
 
 import android.app.Activity;
@@ -30,6 +31,7 @@ public class mainActivity extends Activity {
   private final List<OnActivityResultListener> resultListeners = new ArrayList<>();
   private FrameLayout screen;
   private u7a97u53e3Impl shown;
+  private final List<u7a97u53e3Impl> shownBefore = new ArrayList<>();
   private boolean keyHandled;
 
   public interface OnActivityResultListener {
@@ -70,6 +72,13 @@ public class mainActivity extends Activity {
 
   /** Puts a window on screen and fires its 切换完毕. */
   public void show(u7a97u53e3Impl window) {
+    if (shown != null && shown != window) {
+      shownBefore.add(shown);
+    }
+    display(window);
+  }
+
+  private void display(u7a97u53e3Impl window) {
     View view = window.getView();
     if (view.getParent() != null) {
       ((ViewGroup) view.getParent()).removeView(view);
@@ -97,6 +106,11 @@ public class mainActivity extends Activity {
   public boolean onKeyDown(int keyCode, KeyEvent event) {
     BooleanReferenceParameter consumed = new BooleanReferenceParameter(false);
     keyHandled = shown != null && EventDispatcher.dispatchEvent(shown, "按下某键", keyCode, consumed);
+    if (!keyHandled && keyCode == KeyEvent.KEYCODE_BACK && !shownBefore.isEmpty()) {
+      // a window that takes no keys is closed by Back, showing the window shown before it
+      keyHandled = true;
+      display(shownBefore.remove(shownBefore.size() - 1));
+    }
     return keyHandled || super.onKeyDown(keyCode, event);
   }
 

@@ -51,10 +51,6 @@ final class Library implements Sites.Site {
   }
 
   private static byte[] json(Sites.Request request, JSONObject json) {
-    StringBuilder out = new StringBuilder();
-    for (char c : json.toString().replace("\\/", "/").toCharArray()) {
-      out.append(c < 128 ? String.valueOf(c) : String.format("\\u%04x", (int) c));
-    }
-    return request.json(out);
+    return request.json(Bofang.escape(json.toString().replace("\\/", "/")));
   }
 }

@@ -5,6 +5,7 @@ package host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -19,14 +20,22 @@ import android.webkit.WebViewFactoryProvider;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.net.URL;
 import java.nio.charset.Charset;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
@@ -37,6 +46,8 @@ import sites.Sites;
 public final class Device {
   private static final long QUIET_MS = 400;
   private static final long LIMIT_MS = 30000;
+  /** Class name → whether the class is of this build (see built). */
+  private static final Map<String, Boolean> OURS = new ConcurrentHashMap<>();
   private final ActivityController<mainActivity> controller;
   private Toast lastToast;
 
@@ -198,20 +209,56 @@ public final class Device {
   }
 
   /**
-   * Runs the main thread, moving its clock with real time, until nothing is due on it and neither background work
-   * nor the sites have done anything for a while.
+   * Runs the main thread, moving its clock with real time, until nothing is due on it and no thread of the app or of
+   * the stand-ins has had work for a while.
    */
   public void settle() {
     Looper main = Looper.getMainLooper();
     long start = System.currentTimeMillis();
     long quietSince = start;
     while (System.currentTimeMillis() - quietSince < QUIET_MS && System.currentTimeMillis() - start < LIMIT_MS) {
-      if (!shadowOf(main).isIdle() || Sites.busy(QUIET_MS)) {
+      boolean busy = !shadowOf(main).isIdle() || working();
+      shadowOf(main).idleFor(Duration.ofMillis(25));
+      if (busy) {
         quietSince = System.currentTimeMillis();
       }
-      shadowOf(main).idleFor(Duration.ofMillis(25));
       pause(20);
     }
+  }
+
+  /**
+   * Whether another thread is running code of this build (the app's, its stand-ins') or has just started: a thread
+   * waiting for a connection or for a task of its pool is not at work.
+   */
+  private static boolean working() {
+    for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+      StackTraceElement[] stack = thread.getValue();
+      ThreadGroup group = thread.getKey().getThreadGroup();
+      if (thread.getKey() == Thread.currentThread() || group == null || group.getName().equals("system")) {
+        continue;
+      }
+      boolean ours = stack.length == 0;
+      for (StackTraceElement frame : stack) {
+        if (frame.getClassName().equals("java.net.ServerSocket") && frame.getMethodName().equals("accept")) {
+          ours = false;
+          break;
+        }
+        ours |= OURS.computeIfAbsent(frame.getClassName(), Device::built);
+      }
+      if (ours) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** Whether a class comes from this build's own classes (a folder), not from a library's jar nor the host's. */
+  private static boolean built(String className) {
+    if (className.startsWith("host.")) {
+      return false;
+    }
+    URL file = Device.class.getClassLoader().getResource(className.replace('.', '/') + ".class");
+    return file != null && file.getProtocol().equals("file");
   }
 
   private static void pause(long millis) {
@@ -225,36 +272,98 @@ public final class Device {
   /** The texts of the views on screen, in layout order. */
   public List<String> texts() {
     List<String> texts = new ArrayList<>();
-    collect(activity().getWindow().getDecorView(), texts);
+    for (View view : shown()) {
+      if (!text(view).isEmpty()) {
+        texts.add(text(view));
+      }
+    }
     return texts;
   }
 
-  private static void collect(View view, List<String> texts) {
+  /** The views on screen, in layout order. */
+  private List<View> shown() {
+    List<View> views = new ArrayList<>();
+    collect(activity().getWindow().getDecorView(), views);
+    return views;
+  }
+
+  private static void collect(View view, List<View> views) {
     if (!view.isShown()) {
       return;
     }
-    if (view instanceof TextView) {
-      String text = ((TextView) view).getText().toString().trim();
-      if (!text.isEmpty()) {
-        texts.add(text);
-      }
-    }
+    views.add(view);
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        collect(((ViewGroup) view).getChildAt(i), texts);
+        collect(((ViewGroup) view).getChildAt(i), views);
       }
     }
   }
 
-  /** What is on screen: the window, a toast shown since the last look, and the texts. */
+  private static String text(View view) {
+    return view instanceof TextView ? ((TextView) view).getText().toString().trim() : "";
+  }
+
+  /**
+   * Whether the view is a control that shows no text, such as a picture button or a back arrow: it takes taps and,
+   * where it is a component of the window, the window handles an event of it.
+   */
+  private boolean pictureControl(View view) {
+    if (!view.isClickable() || view instanceof ViewGroup || view instanceof EditText || !text(view).isEmpty()) {
+      return false;
+    }
+    Field field = field(view);
+    return field == null || Arrays.stream(window().getClass().getMethods())
+        .anyMatch(handler -> handler.getName().startsWith(field.getName() + "$"));
+  }
+
+  /** The window's field that holds the component showing this view, or null. */
+  private Field field(View view) {
+    for (Field field : window().getClass().getFields()) {
+      Object component = ReflectionHelpers.getField(window(), field.getName());
+      if (component instanceof ViewComponent && ((ViewComponent) component).getView() == view) {
+        return field;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * The name of a control that shows no text: the picture it shows (the app's drawable, or the file of a 图片框),
+   * else the name of the window's field that holds it, else its id in its layout.
+   */
+  private String name(View view) {
+    for (Drawable picture : new Drawable[] {view instanceof ImageView ? ((ImageView) view).getDrawable() : null,
+        view.getBackground()}) {
+      int id = picture == null ? 0 : shadowOf(picture).getCreatedFromResId();
+      if (id > 0 && !view.getResources().getResourcePackageName(id).equals("android")) {
+        return view.getResources().getResourceEntryName(id);
+      }
+    }
+    Field field = field(view);
+    if (field != null) {
+      Object component = ReflectionHelpers.getField(window(), field.getName());
+      boolean file = component instanceof u56feu7247u6846 && !((u56feu7247u6846) component).图像().isEmpty();
+      return file ? ((u56feu7247u6846) component).图像() : decode(field.getName());
+    }
+    return view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : view.getClass().getSimpleName();
+  }
+
+  /**
+   * What is on screen: the window, a toast shown since the last look, the texts and, as [name], each control that
+   * shows no text.
+   */
   public String screen() {
     StringBuilder out = new StringBuilder("[" + windowName() + "]\n");
     String toast = newToast();
     if (toast != null) {
       out.append("(toast) ").append(toast).append('\n');
     }
-    for (String text : texts()) {
-      out.append("  ").append(text.replace('\n', ' ')).append('\n');
+    for (View view : shown()) {
+      if (!text(view).isEmpty()) {
+        out.append("  ").append(text(view).replace('\n', ' ')).append('\n');
+      } else if (pictureControl(view)) {
+        out.append("  [").append(name(view)).append("]\n");
+      }
     }
     if (page() != null) {
       out.append("(page) ").append(page()).append('\n');
@@ -272,9 +381,19 @@ public final class Device {
     return ShadowToast.getTextOfLatestToast();
   }
 
-  /** Taps the view on screen showing exactly that text (a list item is tapped as an item). */
+  /**
+   * Taps the view on screen showing exactly that text, or the control showing no text that goes by that name (written
+   * bare or as [name]); a list item is tapped as an item.
+   */
   public void tap(String text) {
-    View view = find(activity().getWindow().getDecorView(), text);
+    String name = text.matches("\\[.+\\]") ? text.substring(1, text.length() - 1) : text;
+    View view = null;
+    for (View shown : shown()) {
+      if (text(shown).equals(text) || pictureControl(shown) && name(shown).equals(name)) {
+        view = shown;
+        break;
+      }
+    }
     if (view == null) {
       throw new IllegalArgumentException("nothing on screen shows \"" + text + "\"");
     }
@@ -297,24 +416,6 @@ public final class Device {
       }
     }
     throw new IllegalArgumentException("\"" + text + "\" cannot be tapped");
-  }
-
-  private static View find(View view, String text) {
-    if (!view.isShown()) {
-      return null;
-    }
-    if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) {
-      return view;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = find(((ViewGroup) view).getChildAt(i), text);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
   }
 
   /** Taps item n of the first list on screen, scrolling it into view first. */

@@ -1,5 +1,6 @@
 // Starts the app under Robolectric, as the README says, and plays the phone's screen and touch on the console:
-// it prints the window on screen and its texts, then reads commands from standard input.
+// it prints the window on screen, its texts and the names of the controls that show none, then reads commands from
+// standard input.
 package host;
 
 import java.io.BufferedReader;
@@ -12,8 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
-  private static final String HELP = "commands: screen | tap <text> | tap-item <n> | type <text> | enter | scroll-end"
-      + " | back | follow <address> | page-fails | download <address> | swipe up|down|left|right | tap-screen | quit";
+  private static final String HELP = "commands: screen | tap <text or [name]> | tap-item <n> | type [text] | enter"
+      + " | scroll-end | back | follow <address> | page-fails | download <address> | swipe up|down|left|right"
+      + " | tap-screen | quit";
 
   public static void main(String[] args) {
     System.exit(JUnitCore.runClasses(Launcher.class).wasSuccessful() ? 0 : 1);
@@ -35,7 +37,7 @@ public class Launcher {
           device.tapItem(Integer.parseInt(argument));
         } else if (command.startsWith("tap ")) {
           device.tap(argument);
-        } else if (command.startsWith("type ")) {
+        } else if (command.equals("type") || command.startsWith("type ")) {
           device.type(argument);
         } else if (command.equals("enter")) {
           device.enter();
@@ -53,7 +55,9 @@ public class Launcher {
           device.pageFails();
         } else if (command.startsWith("download ")) {
           device.download(argument);
-        } else if (!command.equals("screen")) {
+        } else if (command.equals("screen")) {
+          device.settle();
+        } else {
           System.out.println(HELP);
           continue;
         }

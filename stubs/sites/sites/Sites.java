@@ -26,7 +26,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.Executors;
-import java.util.concurrent.atomic.AtomicInteger;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
@@ -37,8 +36,6 @@ public final class Sites {
   }
 
   private static final Map<String, Site> routes = new LinkedHashMap<>();
-  private static final AtomicInteger inFlight = new AtomicInteger();
-  private static volatile long lastActivity;
   private static volatile String address;
   private static HttpServer server;
   private static HttpsServer secure;
@@ -145,13 +142,7 @@ public final class Sites {
     }
   }
 
-  /** Whether a request is being answered or was answered in the last moments. */
-  public static boolean busy(long withinMillis) {
-    return inFlight.get() > 0 || System.currentTimeMillis() - lastActivity < withinMillis;
-  }
-
   private static void handle(HttpExchange exchange) throws IOException {
-    inFlight.incrementAndGet();
     try {
       Request request = new Request(exchange);
       byte[] body = request.path.equals("/")
@@ -176,8 +167,6 @@ public final class Sites {
       exchange.sendResponseHeaders(500, -1);
     } finally {
       exchange.close();
-      lastActivity = System.currentTimeMillis();
-      inFlight.decrementAndGet();
     }
   }
 

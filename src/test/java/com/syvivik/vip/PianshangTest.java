@@ -2,7 +2,6 @@ package com.syvivik.vip;
 
 import static org.junit.Assert.assertEquals;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import host.Device;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -53,7 +52,7 @@ public class PianshangTest {
 
   @Test
   public void theSearchIconSearchesAndPlaysAndAnEmptySearchFindsNothing() {
-    device.tap(((ViewComponent) ((iA4A0AFCA4FA4A0AFCA4FD6BCD9DC9D149EE80) device.window()).iA1FAD7B9239D149EE80).getView());
+    device.tap("so");
     assertEquals("窗口_窗口_搜索", device.windowName());
     iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80 search = (iA4A0AFCA4FA4A0AFCA4FDBC1DBE79D149EE80) device.window();
     device.tap("搜索");

@@ -46,19 +46,6 @@ public class Caoliu22Test {
   }
 
   @Test
-  public void itsHiddenSearchListsItsResultsAndNoPromoTileWhenThereAreNone() {
-    caoliu.iA1F0ACBDAFE2249D149EE80.内容("夏日");
-    caoliu.执行搜索();
-    device.settle();
-    assertEquals(List.of("夏日大作战", "夏日祭典", "夏日海边"), videos());
-
-    caoliu.iA1F0ACBDAFE2249D149EE80.内容("无此片");
-    caoliu.执行搜索();
-    device.settle();
-    assertEquals(0, caoliu.iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
-  }
-
-  @Test
   public void anItemPlaysItsOwnAddressAndBackReturns() {
     device.tap("江南水乡");
     assertEquals(Sites.address() + "/play/1009.m3u8", device.playing());

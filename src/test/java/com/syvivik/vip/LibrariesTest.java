@@ -15,10 +15,12 @@ import com.e4a.runtime.components.impl.android.u8d77u6613_u4effQQu5bf9u8bddu6846
 import com.e4a.runtime.components.impl.android.u968fu7f18_u5728u7ebfu66f4u65b0u8fdbu5ea6u7c7bu5e93.u968fu7f18_u5728u7ebfu66f4u65b0u8fdbu5ea6Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import host.Device;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import sites.Sites;
 
 /** Each bundled library that no window calls, through its main call, as the example of its use. */
@@ -73,6 +75,8 @@ public class LibrariesTest {
     u5982u610fu767eu5ea6u7edfu8ba1Impl statistics = new u5982u610fu767eu5ea6u7edfu8ba1Impl(window);
     statistics.初始化("demo-key");
     statistics.统计窗口启动("主界面");
+    List<String> calls = ShadowLog.getLogsForTag("StatService").stream().map(item -> item.msg).toList();
+    assertTrue(calls.toString(), calls.containsAll(List.of("setAppKey demo-key", "onPageStart 主界面")));
   }
 
   @Test

@@ -1,12 +1,21 @@
 package com.syvivik.vip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import com.dratalia.imagebrowse.Litulan;
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.components.impl.android.u5982u610fu767eu5ea6u7edfu8ba1u7c7bu5e93.u5982u610fu767eu5ea6u7edfu8ba1Impl;
 import com.e4a.runtime.components.impl.android.u5fe7u6101_u8d85u7ea7httpu7c7bu5e93.u5fe7u6101_u8d85u7ea7httpImpl;
@@ -18,6 +27,7 @@ import host.Device;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -77,6 +87,40 @@ public class LibrariesTest {
     statistics.统计窗口启动("主界面");
     List<String> calls = ShadowLog.getLogsForTag("StatService").stream().map(item -> item.msg).toList();
     assertTrue(calls.toString(), calls.containsAll(List.of("setAppKey demo-key", "onPageStart 主界面")));
+  }
+
+  @Test
+  public void imageBrowserShowsTheChosenPictureTurnsOnASwipeAndClosesOnATap() {
+    Litulan.图片 = new String[] {Sites.address() + "/cover/1001.png", Sites.address() + "/cover/1002.png"};
+    Litulan.默认焦点 = 1;
+    Litulan browser = Robolectric.buildActivity(Litulan.class).setup().get();
+    View root = browser.getWindow().getDecorView();
+    ImageView first = (ImageView) root.findViewWithTag(Litulan.图片[0]);
+    ImageView second = (ImageView) root.findViewWithTag(Litulan.图片[1]);
+    ViewPager pager = (ViewPager) second.getParent();
+    TextView index = (TextView) ((ViewGroup) pager.getParent()).getChildAt(1);
+    // the pictures download in the background; each settle waits for the sites' stand-in to go quiet
+    for (int i = 0; i < 20 && (first.getDrawable() == null || second.getDrawable() == null); i++) {
+      device.settle();
+    }
+    assertEquals(1, pager.getCurrentItem());
+    assertNotNull(((BitmapDrawable) second.getDrawable()).getBitmap());
+    assertEquals("2/2", index.getText().toString());
+
+    // a finger swiping right across the picture (down, moves 10 ms apart, up): back to the first one
+    long down = SystemClock.uptimeMillis();
+    for (int i = 0; i <= 6; i++) {
+      int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 6 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+      browser.dispatchTouchEvent(MotionEvent.obtain(down, down + 10L * i, action,
+          root.getWidth() * (0.2f + 0.1f * Math.min(i, 5)), root.getHeight() / 2f, 0));
+    }
+    device.settle();
+    assertEquals(0, pager.getCurrentItem());
+    assertNotNull(((BitmapDrawable) first.getDrawable()).getBitmap());
+    assertEquals("1/2", index.getText().toString());
+
+    device.tap(first);
+    assertTrue(browser.isFinishing());
   }
 
   @Test

@@ -99,10 +99,7 @@ public class LibrariesTest {
     ImageView second = (ImageView) root.findViewWithTag(Litulan.图片[1]);
     ViewPager pager = (ViewPager) second.getParent();
     TextView index = (TextView) ((ViewGroup) pager.getParent()).getChildAt(1);
-    // the pictures download in the background; each settle waits for the sites' stand-in to go quiet
-    for (int i = 0; i < 20 && (first.getDrawable() == null || second.getDrawable() == null); i++) {
-      device.settle();
-    }
+    device.settle(); // the pictures download in the background
     assertEquals(1, pager.getCurrentItem());
     assertNotNull(((BitmapDrawable) second.getDrawable()).getBitmap());
     assertEquals("2/2", index.getText().toString());

@@ -5,19 +5,17 @@ package sites;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 final class Bofang implements Sites.Site {
-  static final String KEY = "dmlwLXJlbGF0ZWQta2V5IQ==";
-  static final String IV = "dmlwLXJlbGF0ZWQtaXYhIQ==";
+  static final byte[] KEY = Base64.getDecoder().decode("dmlwLXJlbGF0ZWQta2V5IQ==");
+  static final byte[] IV = Base64.getDecoder().decode("dmlwLXJlbGF0ZWQtaXYhIQ==");
   static final int PAGE = 8;
 
   @Override
-  public byte[] answer(Sites.Request request) throws java.io.IOException {
+  public byte[] answer(Sites.Request request) {
     try {
       JSONObject rescont = new JSONObject();
       if (request.path.equals("/play.php")) {
@@ -51,14 +49,9 @@ final class Bofang implements Sites.Site {
     return out.toString();
   }
 
-  static String encrypt(String text) throws java.io.IOException {
-    try {
-      Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-      cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(Base64.getDecoder().decode(KEY), "AES"),
-          new IvParameterSpec(Base64.getDecoder().decode(IV)));
-      return Base64.getEncoder().encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)));
-    } catch (java.security.GeneralSecurityException e) {
-      throw new java.io.IOException(e);
-    }
+  /** The text AES-encrypted with the module's aesKey/aesIv, in BASE64. */
+  static String encrypt(String text) {
+    return Base64.getEncoder().encodeToString(Sites.aes(Cipher.ENCRYPT_MODE, text.getBytes(StandardCharsets.UTF_8), KEY,
+        IV));
   }
 }

@@ -5,8 +5,6 @@ package sites;
 
 import java.nio.charset.StandardCharsets;
 import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -17,7 +15,7 @@ final class Bomao implements Sites.Site {
   static final int PAGE = 8;
 
   @Override
-  public byte[] answer(Sites.Request request) throws java.io.IOException {
+  public byte[] answer(Sites.Request request) {
     try {
       JSONObject data;
       if (request.path.equals("/bomao/video/cate")) {
@@ -27,7 +25,7 @@ final class Bomao implements Sites.Site {
         }
         data = new JSONObject().put("data", categories);
       } else if (request.path.equals("/bomao/video/index")) {
-        JSONObject ask = new JSONObject(cipher(Cipher.DECRYPT_MODE, request.parameter("params")));
+        JSONObject ask = ask(request);
         JSONArray videos = new JSONArray();
         for (Catalogue.Video video : Catalogue.page(Catalogue.newest(ask.getInt("cate_id") - 1), ask.getInt("page"),
             PAGE)) {
@@ -36,8 +34,7 @@ final class Bomao implements Sites.Site {
         }
         data = new JSONObject().put("data", new JSONObject().put("data", videos));
       } else if (request.path.equals("/bomao/video/detail")) {
-        Catalogue.Video video = Catalogue.video(new JSONObject(cipher(Cipher.DECRYPT_MODE,
-            request.parameter("params"))).getString("id"));
+        Catalogue.Video video = Catalogue.video(ask(request).getString("id"));
         if (video == null) {
           return null;
         }
@@ -47,31 +44,16 @@ final class Bomao implements Sites.Site {
       } else {
         return null;
       }
-      return request.text(cipher(Cipher.ENCRYPT_MODE, Bofang.escape(data.toString())));
+      return request.text(Sites.hex(Sites.aes(Cipher.ENCRYPT_MODE, Bofang.escape(data.toString())
+          .getBytes(StandardCharsets.UTF_8), KEY, IV)));
     } catch (JSONException | IllegalArgumentException e) {
       return request.refuse(400, "bad request");
     }
   }
 
-  /** Encrypts text to hex, or decrypts hex to text. */
-  static String cipher(int mode, String text) throws java.io.IOException {
-    try {
-      Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-      cipher.init(mode, new SecretKeySpec(KEY, "AES"), new IvParameterSpec(IV));
-      if (mode == Cipher.ENCRYPT_MODE) {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : cipher.doFinal(text.getBytes(StandardCharsets.UTF_8))) {
-          hex.append(String.format("%02X", b));
-        }
-        return hex.toString();
-      }
-      byte[] bytes = new byte[text.length() / 2];
-      for (int i = 0; i < bytes.length; i++) {
-        bytes[i] = (byte) Integer.parseInt(text.substring(2 * i, 2 * i + 2), 16);
-      }
-      return new String(cipher.doFinal(bytes), StandardCharsets.UTF_8);
-    } catch (java.security.GeneralSecurityException e) {
-      throw new IllegalArgumentException(e);
-    }
+  /** The request's JSON: its params, hex of the AES-encrypted text. */
+  private static JSONObject ask(Sites.Request request) throws JSONException {
+    return new JSONObject(new String(Sites.aes(Cipher.DECRYPT_MODE, Sites.unhex(request.parameter("params")), KEY, IV),
+        StandardCharsets.UTF_8));
   }
 }

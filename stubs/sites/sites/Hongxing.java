@@ -3,7 +3,6 @@
 // keyword search (whose rows carry their play address) and a video's detail with its play_url.
 package sites;
 
-import java.nio.charset.Charset;
 import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -22,8 +21,8 @@ final class Hongxing implements Sites.Site {
           ids.append(c == 0 ? "" : "-").append(c + 1);
           names.append(c == 0 ? "" : "-").append(Catalogue.CATEGORIES[c]);
         }
-        return request.text(rc4("<ID>" + ids + "</ID><分类>" + names + "</分类><视频地址>" + request.site()
-            + "/hongxing</视频地址>"));
+        return request.text(Sites.rc4("<ID>" + ids + "</ID><分类>" + names + "</分类><视频地址>" + request.site()
+            + "/hongxing</视频地址>", KEY));
       }
       JSONObject ask = new JSONObject(request.body);
       switch (request.path) {
@@ -57,32 +56,5 @@ final class Hongxing implements Sites.Site {
       data.put(withPlay ? row.put("play_url", video.play(request.site())) : row);
     }
     return request.json(new JSONObject().put("code", 0).put("data", data));
-  }
-
-  /** RC4 of the GBK text with the key, as upper-case hex. */
-  static String rc4(String text) {
-    Charset gbk = Charset.forName("GBK");
-    byte[] key = KEY.getBytes(gbk);
-    byte[] data = text.getBytes(gbk);
-    int[] s = new int[256];
-    for (int i = 0; i < 256; i++) {
-      s[i] = i;
-    }
-    for (int i = 0, j = 0; i < 256; i++) {
-      j = (j + s[i] + (key[i % key.length] & 0xff)) & 0xff;
-      int t = s[i];
-      s[i] = s[j];
-      s[j] = t;
-    }
-    StringBuilder hex = new StringBuilder();
-    for (int n = 0, i = 0, j = 0; n < data.length; n++) {
-      i = (i + 1) & 0xff;
-      j = (j + s[i]) & 0xff;
-      int t = s[i];
-      s[i] = s[j];
-      s[j] = t;
-      hex.append(String.format("%02X", (data[n] ^ s[(s[i] + s[j]) & 0xff]) & 0xff));
-    }
-    return hex.toString();
   }
 }

@@ -6,11 +6,8 @@ package sites;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.security.GeneralSecurityException;
 import java.util.List;
 import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -46,8 +43,9 @@ public final class Maomi implements Sites.Site {
         Catalogue.Video book = Catalogue.video(path.substring("audio/".length()).replace(".wav", ""));
         return book == null ? null : wav(seconds(book));
       }
-      JSONObject ask = new JSONObject(new String(crypt(Cipher.DECRYPT_MODE, hex(request.parameter("params")),
-          path.equals("detail") ? DETAIL_KEY : LIST_KEY), StandardCharsets.UTF_8));
+      String[] key = path.equals("detail") ? DETAIL_KEY : LIST_KEY;
+      JSONObject ask = new JSONObject(new String(Sites.aes(Cipher.DECRYPT_MODE, Sites.unhex(request.parameter("params")),
+          key[0].getBytes(StandardCharsets.UTF_8), key[1].getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8));
       JSONArray data = new JSONArray();
       if (path.equals("index")) {
         List<Catalogue.Video> books = Catalogue.newest(ask.getInt("cate_id") - 1);
@@ -66,34 +64,14 @@ public final class Maomi implements Sites.Site {
         return encrypted(request, new JSONObject().put("data", new JSONObject().put("data", data)), DETAIL_KEY);
       }
       return null;
-    } catch (JSONException | GeneralSecurityException | RuntimeException e) {
+    } catch (JSONException | RuntimeException e) {
       return request.refuse(400, "bad request");
     }
   }
 
-  private static byte[] encrypted(Sites.Request request, JSONObject json, String[] key)
-      throws GeneralSecurityException {
-    byte[] cipher = crypt(Cipher.ENCRYPT_MODE, json.toString().getBytes(StandardCharsets.UTF_8), key);
-    StringBuilder hex = new StringBuilder();
-    for (byte b : cipher) {
-      hex.append(String.format("%02X", b));
-    }
-    return request.text(hex.toString());
-  }
-
-  private static byte[] crypt(int mode, byte[] data, String[] key) throws GeneralSecurityException {
-    Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-    cipher.init(mode, new SecretKeySpec(key[0].getBytes(StandardCharsets.UTF_8), "AES"),
-        new IvParameterSpec(key[1].getBytes(StandardCharsets.UTF_8)));
-    return cipher.doFinal(data);
-  }
-
-  private static byte[] hex(String text) {
-    byte[] bytes = new byte[text.length() / 2];
-    for (int i = 0; i < bytes.length; i++) {
-      bytes[i] = (byte) Integer.parseInt(text.substring(2 * i, 2 * i + 2), 16);
-    }
-    return bytes;
+  private static byte[] encrypted(Sites.Request request, JSONObject json, String[] key) {
+    return request.text(Sites.hex(Sites.aes(Cipher.ENCRYPT_MODE, json.toString().getBytes(StandardCharsets.UTF_8),
+        key[0].getBytes(StandardCharsets.UTF_8), key[1].getBytes(StandardCharsets.UTF_8))));
   }
 
   /** A WAV file of that many seconds of silence: 8-bit mono PCM at RATE samples a second. */

@@ -9,19 +9,17 @@ import java.util.Base64;
 import java.util.Comparator;
 import java.util.List;
 import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 final class MovieApi implements Sites.Site {
-  static final String KEY = "jDfIOJC/wp0pN/DSOL6FkA==";
-  static final String IV = "93hlp1JaZNGnDL7/7l5yhw==";
+  static final byte[] KEY = Base64.getDecoder().decode("jDfIOJC/wp0pN/DSOL6FkA==");
+  static final byte[] IV = Base64.getDecoder().decode("93hlp1JaZNGnDL7/7l5yhw==");
   static final String[] NATIONS = {"中国", "日韩", "欧美", "日本"};
 
   @Override
-  public byte[] answer(Sites.Request request) throws java.io.IOException {
+  public byte[] answer(Sites.Request request) {
     try {
       String path = request.path;
       String data;
@@ -58,7 +56,8 @@ final class MovieApi implements Sites.Site {
       } else {
         return null;
       }
-      return request.json(new JSONObject().put("newdata", encrypt(data)));
+      return request.json(new JSONObject().put("newdata", Base64.getEncoder().encodeToString(
+          Sites.aes(Cipher.ENCRYPT_MODE, data.getBytes(StandardCharsets.UTF_8), KEY, IV))));
     } catch (JSONException | NumberFormatException e) {
       return request.refuse(400, "bad request");
     }
@@ -113,16 +112,5 @@ final class MovieApi implements Sites.Site {
           .put("plays", String.valueOf(s[2])).put("videos", String.valueOf(s[1])).put("nation", NATIONS[s[0]]));
     }
     return new JSONObject().put("data", new JSONObject().put("list", list)).toString();
-  }
-
-  static String encrypt(String text) throws java.io.IOException {
-    try {
-      Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-      cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(Base64.getDecoder().decode(KEY), "AES"),
-          new IvParameterSpec(Base64.getDecoder().decode(IV)));
-      return Base64.getEncoder().encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)));
-    } catch (java.security.GeneralSecurityException e) {
-      throw new java.io.IOException(e);
-    }
   }
 }

@@ -3,7 +3,8 @@
 // finds it through its settings (src/main/assets/config.properties, "site"). Each site answers under its own path
 // (see the routes below); covers are blank images and play addresses short m3u8 files. Hosts that the code names are
 // pointed at this machine (stubs/sites/hosts) and answered over https on port 443 with the certificate the build makes
-// (-Dsites.keystore); a route key that does not start with "/" matches host + path. Started by the host.
+// (-Dsites.keystore); a route key that does not start with "/" matches host + path. Started by the host. Also holds the
+// ciphers the sites share: AES-CBC, RC4 and hex, each with the key as argument.
 package sites;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -18,15 +19,18 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
-import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
@@ -249,7 +253,58 @@ public final class Sites {
     }
   }
 
-  static byte[] base64(String text) {
-    return Base64.getDecoder().decode(text);
+  /** AES-CBC with PKCS5 padding: encrypts (Cipher.ENCRYPT_MODE) or decrypts the bytes with that key and iv. */
+  static byte[] aes(int mode, byte[] data, byte[] key, byte[] iv) {
+    try {
+      Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+      cipher.init(mode, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
+      return cipher.doFinal(data);
+    } catch (GeneralSecurityException e) {
+      throw new IllegalArgumentException(e);
+    }
+  }
+
+  /** RC4 of the GBK text with the GBK key, as upper-case hex. */
+  static String rc4(String text, String key) {
+    Charset gbk = Charset.forName("GBK");
+    byte[] k = key.getBytes(gbk);
+    byte[] data = text.getBytes(gbk);
+    int[] s = new int[256];
+    for (int i = 0; i < 256; i++) {
+      s[i] = i;
+    }
+    for (int i = 0, j = 0; i < 256; i++) {
+      j = (j + s[i] + (k[i % k.length] & 0xff)) & 0xff;
+      int t = s[i];
+      s[i] = s[j];
+      s[j] = t;
+    }
+    for (int n = 0, i = 0, j = 0; n < data.length; n++) {
+      i = (i + 1) & 0xff;
+      j = (j + s[i]) & 0xff;
+      int t = s[i];
+      s[i] = s[j];
+      s[j] = t;
+      data[n] ^= s[(s[i] + s[j]) & 0xff];
+    }
+    return hex(data);
+  }
+
+  /** The bytes as upper-case hex. */
+  static String hex(byte[] bytes) {
+    StringBuilder hex = new StringBuilder();
+    for (byte b : bytes) {
+      hex.append(String.format("%02X", b));
+    }
+    return hex.toString();
+  }
+
+  /** The bytes a hex text stands for. */
+  static byte[] unhex(String text) {
+    byte[] bytes = new byte[text.length() / 2];
+    for (int i = 0; i < bytes.length; i++) {
+      bytes[i] = (byte) Integer.parseInt(text.substring(2 * i, 2 * i + 2), 16);
+    }
+    return bytes;
   }
 }

@@ -9,7 +9,6 @@ package sites;
 
 import java.io.IOException;
 import java.net.URLDecoder;
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -40,14 +39,14 @@ final class Zhibo implements Sites.Site {
           feed.append("<bt>").append(video.title).append("</bt>,<tp>").append(video.cover(site)).append("</tp>,<dz>")
               .append(video.play(site)).append("</dz>,<yy>").append(source).append("</yy>\n");
         }
-        return request.text(rc4(feed.toString(), FEED_KEY));
+        return request.text(Sites.rc4(feed.toString(), FEED_KEY));
       }
       if (path.equals("/zhibo/pbpt.html")) {
         StringBuilder blocks = new StringBuilder("<平台屏蔽></平台屏蔽>");
         for (int i = 1; i <= 12; i++) {
           blocks.append(i <= 10 ? "<列表屏蔽" + i + "></列表屏蔽" + i + ">" : "").append("<标题屏蔽" + i + "></标题屏蔽" + i + ">");
         }
-        return request.text(rc4(blocks.toString(), BLOCK_KEY));
+        return request.text(Sites.rc4(blocks.toString(), BLOCK_KEY));
       }
       JSONArray data = new JSONArray();
       if (path.equals("/zhibo/jiekou.php") && request.parameter("name").isEmpty()) {
@@ -104,32 +103,5 @@ final class Zhibo implements Sites.Site {
 
   private static byte[] encrypted(Sites.Request request, JSONArray data) throws IOException, JSONException {
     return request.text(Bofang.encrypt(Bofang.escape(new JSONObject().put("data", data).toString())));
-  }
-
-  /** RC4 of the GBK text with the GBK key, as upper-case hex. */
-  static String rc4(String text, String key) {
-    Charset gbk = Charset.forName("GBK");
-    byte[] k = key.getBytes(gbk);
-    byte[] data = text.getBytes(gbk);
-    int[] s = new int[256];
-    for (int i = 0; i < 256; i++) {
-      s[i] = i;
-    }
-    for (int i = 0, j = 0; i < 256; i++) {
-      j = (j + s[i] + (k[i % k.length] & 0xff)) & 0xff;
-      int t = s[i];
-      s[i] = s[j];
-      s[j] = t;
-    }
-    StringBuilder hex = new StringBuilder();
-    for (int n = 0, i = 0, j = 0; n < data.length; n++) {
-      i = (i + 1) & 0xff;
-      j = (j + s[i]) & 0xff;
-      int t = s[i];
-      s[i] = s[j];
-      s[j] = t;
-      hex.append(String.format("%02X", (data[n] ^ s[(s[i] + s[j]) & 0xff]) & 0xff));
-    }
-    return hex.toString();
   }
 }

@@ -30,7 +30,7 @@ final class Aiwu implements Sites.Site {
   @Override
   public byte[] answer(Sites.Request request) {
     String path = request.path;
-    if (path.equals("/aiwu") || path.equals("/aiwu/")) {
+    if (path.equals("/aiwu")) {
       StringBuilder html = new StringBuilder("<html><body><div class=\"nav\">");
       for (int i = 0; i < Catalogue.CATEGORIES.length; i++) {
         Catalogue.Video first = Catalogue.newest(i).get(0);
@@ -66,7 +66,7 @@ final class Aiwu implements Sites.Site {
       try {
         String url = "12345" + Base64.getEncoder().encodeToString(video.play(request.site())
             .getBytes(StandardCharsets.UTF_8));
-        JSONObject data = new JSONObject().put("flag", "play").put("url", url).put("from", "aiwu");
+        JSONObject data = new JSONObject().put("url", url);
         return request.text("<html><body><h1>" + video.title + "</h1><span><i class=\"fa fa-calendar\"></i>2024-0"
             + (video.category + 1) + "-1" + video.id % 10 + "</span><script type=\"text/javascript\">var player_data="
             + data + "</script></body></html>");

@@ -1,5 +1,5 @@
 // The small catalogue the sites' stand-in answers from: four categories of ten videos, each with an id, a title, a
-// play count and, on this server, a cover (a blank image) and a play address (a short m3u8 playlist).
+// play count, a listed length and, on this server, a cover (a blank image) and a play address (a short m3u8 playlist).
 package sites;
 
 import java.nio.charset.StandardCharsets;
@@ -40,6 +40,11 @@ public final class Catalogue {
     public String play(String site) {
       return site + "/play/" + id + ".m3u8";
     }
+
+    /** Its length as the sites list it, "mm:ss". */
+    public String duration() {
+      return String.format("%02d:%02d", 10 + id % 50, plays % 60);
+    }
   }
 
   private static final List<Video> VIDEOS = new ArrayList<>();
@@ -62,11 +67,11 @@ public final class Catalogue {
     return null;
   }
 
-  /** The videos of a category (from 0), newest first; all videos for a category out of range. */
+  /** The videos of a category (from 0), newest first: every video for -1, none for a category it does not have. */
   public static List<Video> newest(int category) {
     List<Video> list = new ArrayList<>();
     for (Video video : VIDEOS) {
-      if (category < 0 || category >= CATEGORIES.length || video.category == category) {
+      if (category == -1 || video.category == category) {
         list.add(video);
       }
     }

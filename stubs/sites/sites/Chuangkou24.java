@@ -51,8 +51,7 @@ final class Chuangkou24 implements Sites.Site {
         return null;
       }
       try {
-        JSONObject player = new JSONObject().put("flag", "play").put("encrypt", 0)
-            .put("url", video.play(request.site()));
+        JSONObject player = new JSONObject().put("url", video.play(request.site()));
         return request.text("<html><body><script type=\"text/javascript\">var player_aaaa=" + player
             + "</script></body></html>");
       } catch (JSONException e) {

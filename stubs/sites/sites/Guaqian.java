@@ -1,6 +1,6 @@
 // The 瓜签 site (窗口_窗口_瓜签 → 窗口_窗口_酱油列表), a JSON API at the app's apiBaseUrl: /v1/tags lists the tags (the
 // catalogue's categories), /v1/tags/N/videos?per_page=S&page=P a tag's videos, /v1/videos/ID a video's HLS address.
-// Covers are given by file name, which the app puts after its image address prefix.
+// Covers are full addresses on this server, which the app fetches through its image service (imageUrlPrefix).
 package sites;
 
 import java.util.regex.Matcher;
@@ -38,7 +38,7 @@ final class Guaqian implements Sites.Site {
         }
       } else if (video.matches()) {
         Catalogue.Video each = Catalogue.video(video.group(1));
-        return each == null ? null : request.json(new JSONObject().put("data", new JSONObject().put("id", each.id)
+        return each == null ? null : request.json(new JSONObject().put("data", new JSONObject()
             .put("hls_m3u8", each.play(request.site()))));
       } else {
         return null;

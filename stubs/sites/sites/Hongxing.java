@@ -1,6 +1,7 @@
 // The 哄星 site (窗口_窗口_哄星): its config /ympai/md/hxy.js (RC4 with the window's key, GBK text, upper-case hex)
-// names the categories and the API address; the API under /hongxing/v1/app/… takes JSON POSTs: a category's page, a
-// keyword search (whose rows carry their play address) and a video's detail with its play_url.
+// names the categories and the API address; the API under /hongxing/v1/app/… takes JSON POSTs: a category's page (its
+// rows carry the video's id), a keyword search (whose rows carry their play address) and a video's detail with its
+// play_url.
 package sites;
 
 import java.util.List;
@@ -36,8 +37,7 @@ final class Hongxing implements Sites.Site {
             return request.refuse(403, "no uid");
           }
           return video == null ? null
-              : request.text("{\"code\":0,\"data\":{\"id\":" + video.id + ",\"play_url\":\"" + video.play(request.site())
-                  + "\"}}");
+              : request.text("{\"data\":{\"play_url\":\"" + video.play(request.site()) + "\"}}");
         }
         default:
           return null;
@@ -51,10 +51,9 @@ final class Hongxing implements Sites.Site {
       throws JSONException {
     JSONArray data = new JSONArray();
     for (Catalogue.Video video : Catalogue.page(list, ask.getInt("page"), ask.getInt("page_size"))) {
-      JSONObject row = new JSONObject().put("id", video.id).put("title", video.title)
-          .put("thumb", video.cover(request.site()));
-      data.put(withPlay ? row.put("play_url", video.play(request.site())) : row);
+      JSONObject row = new JSONObject().put("title", video.title).put("thumb", video.cover(request.site()));
+      data.put(withPlay ? row.put("play_url", video.play(request.site())) : row.put("id", video.id));
     }
-    return request.json(new JSONObject().put("code", 0).put("data", data));
+    return request.json(new JSONObject().put("data", data));
   }
 }

@@ -15,7 +15,7 @@ final class Jiaotu implements Sites.Site {
   @Override
   public byte[] answer(Sites.Request request) {
     String path = request.path;
-    if (path.equals("/jiaotu") || path.equals("/jiaotu/")) {
+    if (path.equals("/jiaotu")) {
       StringBuilder html = new StringBuilder("<html><body><ul class=\"nav\"><li><a href=\"/\">首页</a></li>");
       for (int i = 0; i < Catalogue.CATEGORIES.length; i++) {
         html.append("<li><a href=\"/cat/").append(i + 1).append("/\">").append(Catalogue.CATEGORIES[i])

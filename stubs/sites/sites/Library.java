@@ -1,6 +1,6 @@
 // The "library" API of 窗口_窗口14 and its detail page 窗口_窗口15, under /v1_2/ (form POSTs): "homePage" lists the
 // catalogue's videos newest first, `length` a page ({"data":{"list":[{library_id, img_url, title, show_time,
-// subtitle}]}}); "libraryDetail" gives one by `library_id` ({"data":{library_id, title, img_url, url, content}}). The
+// subtitle}]}}); "libraryDetail" gives one by `library_id` ({"data":{title, img_url, url, content}}). The
 // JSON is written as such servers do: slashes plain, every character beyond ASCII as \\uXXXX. The encrypt_key,
 // device_number and userToken the app sends are placeholders in its code; they are taken as they come.
 package sites;
@@ -22,7 +22,7 @@ final class Library implements Sites.Site {
               .put("img_url", video.cover(request.site())).put("title", video.title)
               .put("show_time", showTime(video)).put("subtitle", subtitle(video)));
         }
-        return json(request, new JSONObject().put("code", 200).put("data", new JSONObject().put("list", list)));
+        return json(request, new JSONObject().put("data", new JSONObject().put("list", list)));
       }
       if (request.path.equals("/v1_2/libraryDetail")) {
         Catalogue.Video video = Catalogue.video(request.parameter("library_id"));
@@ -31,8 +31,7 @@ final class Library implements Sites.Site {
         }
         String content = "<h3>" + video.title + "</h3><p>" + subtitle(video) + "</p><img src=\""
             + video.cover(request.site()) + "\">";
-        return json(request, new JSONObject().put("code", 200).put("data", new JSONObject()
-            .put("library_id", String.valueOf(video.id)).put("title", video.title)
+        return json(request, new JSONObject().put("data", new JSONObject().put("title", video.title)
             .put("img_url", video.cover(request.site())).put("url", video.play(request.site()))
             .put("content", content)));
       }

@@ -1,6 +1,7 @@
 // The movie API of 暗网, 草榴22, 片商 → 片商列表, 搜索 and 爱奇艺 (one API family: form POSTs under /api/…, answers
 // {"newdata": BASE64(AES-CBC(json))} with the key and iv those windows decrypt with). Categories and videos come from the
-// catalogue; a studio ("product") is a category's videos under a studio name.
+// catalogue; an area (module) is a category's videos: a category's page (page_info, 爱奇艺's top tabs) lists its area,
+// the home page (id 29, 草榴22) every area. A studio ("product") is a category's videos under a studio name.
 package sites;
 
 import java.nio.charset.StandardCharsets;
@@ -17,6 +18,7 @@ final class MovieApi implements Sites.Site {
   static final byte[] KEY = Base64.getDecoder().decode("jDfIOJC/wp0pN/DSOL6FkA==");
   static final byte[] IV = Base64.getDecoder().decode("93hlp1JaZNGnDL7/7l5yhw==");
   static final String[] NATIONS = {"中国", "日韩", "欧美", "日本"};
+  static final int HOME = 29;
 
   @Override
   public byte[] answer(Sites.Request request) {
@@ -26,9 +28,12 @@ final class MovieApi implements Sites.Site {
       if (path.equals("/api/app/getConfigV1")) {
         data = config();
       } else if (path.equals("/api/v2/module/page_info")) {
+        int page = number(request, "id", 0);
         JSONArray list = new JSONArray();
         for (int c = 0; c < Catalogue.CATEGORIES.length; c++) {
-          list.put(new JSONObject().put("id", c + 1).put("title", Catalogue.CATEGORIES[c] + "专区"));
+          if (page == HOME || page == c + 1) {
+            list.put(new JSONObject().put("id", c + 1).put("title", Catalogue.CATEGORIES[c] + "专区"));
+          }
         }
         data = new JSONObject().put("data", new JSONObject().put("list", list)).toString();
       } else if (path.equals("/api/module/movie_list")) {
@@ -87,7 +92,7 @@ final class MovieApi implements Sites.Site {
     JSONArray items = new JSONArray();
     for (Catalogue.Video video : Catalogue.page(list, number(request, "page", 1), number(request, "row", 16))) {
       items.put(new JSONObject().put("id", video.id).put("title", video.title).put("type", 1)
-          .put("duration", String.format("%02d:%02d", 10 + video.id % 50, video.plays % 60))
+          .put("duration", video.duration())
           .put("url", video.play(request.site())).put("cover", video.cover(request.site()))
           .put("create_time", String.format("2024-%02d-%02d", 1 + video.id % 12, 1 + video.id % 28)));
     }

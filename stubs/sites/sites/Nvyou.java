@@ -33,7 +33,7 @@ final class Nvyou implements Sites.Site {
         JSONArray rows = new JSONArray();
         for (Catalogue.Video video : Catalogue.newest(category)) {
           rows.put(new JSONObject().put("vodid", String.valueOf(video.id)).put("coverpic", video.cover(request.site()))
-              .put("title", video.title).put("isvip", "0").put("duration", "00:30")
+              .put("title", video.title).put("duration", video.duration())
               .put("updatetime", "2024-01-" + (10 + video.id % 10)));
         }
         Catalogue.Video first = Catalogue.newest(category).get(0);

@@ -51,7 +51,7 @@ final class Tupian implements Sites.Site {
   public byte[] answer(Sites.Request request) {
     String path = request.path.substring(prefix.length());
     request.contentType = "text/html; charset=utf-8";
-    if (path.isEmpty() || path.equals("index.html")) {
+    if (path.isEmpty()) {
       StringBuilder menu = new StringBuilder("<ul class=\"nav\"><li><a href=\"" + prefix + "\">首页</a></li>");
       for (int i = 0; i < Catalogue.CATEGORIES.length; i++) {
         menu.append("<li><a href=\"cat").append(i + 1).append("/\">").append(Catalogue.CATEGORIES[i])

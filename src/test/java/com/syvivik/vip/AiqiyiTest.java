@@ -1,6 +1,8 @@
 package com.syvivik.vip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import host.Device;
 import java.util.List;
@@ -14,10 +16,12 @@ public class AiqiyiTest {
   private final Device device = Device.start();
 
   @Test
-  public void anAreaListsItsVideosAndOnePlaysItsOwnAddress() throws Exception {
+  public void aTopTabListsItsAreasAndTheirVideosAndOnePlaysItsOwnAddress() throws Exception {
     device.tap("爱奇艺");
     assertEquals("冬日暖阳", Items.titles(device).get(0));
-    device.tap("日韩专区");
+    device.tap("日韩");
+    assertTrue(device.texts().contains("日韩专区"));
+    assertFalse(device.texts().contains("国产专区"));
     assertEquals("校园青春", Items.titles(device).get(0));
     device.tap("校园青春");
     assertEquals("窗口_窗口_播放", device.windowName());

@@ -2,7 +2,6 @@
 package com.flyco.tablayout;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -53,20 +52,12 @@ public class SlidingTabLayout extends HorizontalScrollView {
   private float textSize;
   private float selectedTextSize = -1;
   private boolean selectedBold;
-  private boolean allBold;
   private int textSelectColor = Color.WHITE;
   private int textUnselectColor = Color.parseColor("#AAFFFFFF");
 
-  public SlidingTabLayout(Context context) {
-    this(context, null);
-  }
-
+  /** Inflated from layout_tab_bj, which sets no tl_* attributes. */
   public SlidingTabLayout(Context context, AttributeSet attrs) {
-    this(context, attrs, 0);
-  }
-
-  public SlidingTabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
+    super(context, attrs);
     setFillViewport(true);
     setWillNotDraw(false);
     setClipChildren(false);
@@ -74,87 +65,10 @@ public class SlidingTabLayout extends HorizontalScrollView {
     setHorizontalScrollBarEnabled(false);
     tabPadding = dp(20);
     textSize = sp(14);
-    readAttributes(context, attrs);
     tabsContainer = new LinearLayout(context);
     tabsContainer.setOrientation(LinearLayout.HORIZONTAL);
     addView(tabsContainer, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.MATCH_PARENT));
-  }
-
-  /** Reads the tl_* attributes the layout may set; they are looked up by name in the app's resources. */
-  private void readAttributes(Context context, AttributeSet attrs) {
-    if (attrs == null) {
-      return;
-    }
-    TypedArray a = attribute(context, attrs, "tl_indicator_style");
-    if (a != null) {
-      indicatorStyle = a.getInt(0, indicatorStyle);
-      a.recycle();
-    }
-    if ((a = attribute(context, attrs, "tl_indicator_color")) != null) {
-      indicatorColor = a.getColor(0, indicatorColor);
-      a.recycle();
-    }
-    if ((a = attribute(context, attrs, "tl_indicator_height")) != null) {
-      indicatorHeight = a.getDimension(0, indicatorHeight);
-      a.recycle();
-    }
-    if ((a = attribute(context, attrs, "tl_indicator_width")) != null) {
-      indicatorWidth = a.getDimension(0, indicatorWidth);
-      a.recycle();
-    }
-    if ((a = attribute(context, attrs, "tl_indicator_corner_radius")) != null) {
-      indicatorCornerRadius = a.getDimension(0, indicatorCornerRadius);
-      a.recycle();
-    }
-    if ((a = attribute(context, attrs, "tl_indicator_gravity")) != null) {
-      indicatorGravity = a.getInt(0, indicatorGravity);
-      a.recycle();
-    }
-    if ((a = attribute(context, attrs, "tl_tab_padding")) != null) {
-      tabPadding = a.getDimension(0, tabPadding);
-      a.recycle();
-    }
-    if ((a = attribute(context, attrs, "tl_tab_space_equal")) != null) {
-      tabSpaceEqual = a.getBoolean(0, tabSpaceEqual);
-      a.recycle();
-    }
-    if ((a = attribute(context, attrs, "tl_tab_width")) != null) {
-      tabWidth = a.getDimension(0, tabWidth);
-      a.recycle();
-    }
-    if ((a = attribute(context, attrs, "tl_textsize")) != null) {
-      textSize = a.getDimension(0, textSize);
-      a.recycle();
-    }
-    if ((a = attribute(context, attrs, "tl_textSelectColor")) != null) {
-      textSelectColor = a.getColor(0, textSelectColor);
-      a.recycle();
-    }
-    if ((a = attribute(context, attrs, "tl_textUnselectColor")) != null) {
-      textUnselectColor = a.getColor(0, textUnselectColor);
-      a.recycle();
-    }
-    if ((a = attribute(context, attrs, "tl_textBold")) != null) {
-      int bold = a.getInt(0, 0);
-      selectedBold = bold == 1;
-      allBold = bold == 2;
-      a.recycle();
-    }
-  }
-
-  /** The value of one app attribute, or null when the app does not declare it or the layout does not set it. */
-  private static TypedArray attribute(Context context, AttributeSet attrs, String name) {
-    int id = context.getResources().getIdentifier(name, "attr", context.getPackageName());
-    if (id == 0) {
-      return null;
-    }
-    TypedArray a = context.obtainStyledAttributes(attrs, new int[] {id});
-    if (!a.hasValue(0)) {
-      a.recycle();
-      return null;
-    }
-    return a;
   }
 
   private float dp(float value) {
@@ -169,12 +83,6 @@ public class SlidingTabLayout extends HorizontalScrollView {
 
   /** Builds one tab per title and follows the pager's page from now on. */
   public void setViewPager(ViewPager vp, String[] titles) {
-    if (vp == null || vp.getAdapter() == null) {
-      throw new IllegalStateException("ViewPager or its adapter can not be null");
-    }
-    if (titles == null || titles.length == 0) {
-      throw new IllegalStateException("Titles can not be empty");
-    }
     viewPager = vp;
     this.titles = titles.clone();
     vp.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -220,19 +128,11 @@ public class SlidingTabLayout extends HorizontalScrollView {
   }
 
   private void tabClicked(int position) {
-    if (position < 0) {
-      return;
-    }
-    int current = viewPager != null ? viewPager.getCurrentItem() : currentTab;
-    if (current != position) {
-      if (viewPager != null) {
-        viewPager.setCurrentItem(position);
-      }
+    if (viewPager.getCurrentItem() != position) {
+      viewPager.setCurrentItem(position);
       select(position);
-      if (listener != null) {
-        listener.onTabSelect(position);
-      }
-    } else if (listener != null) {
+      listener.onTabSelect(position);
+    } else {
       listener.onTabReselect(position);
     }
   }
@@ -270,8 +170,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
       tab.setTextColor(selected ? textSelectColor : textUnselectColor);
       float size = selected && selectedTextSize > 0 ? selectedTextSize : textSize;
       tab.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
-      boolean bold = allBold || (selected && selectedBold);
-      tab.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+      tab.setTypeface(selected && selectedBold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
       tab.setSelected(selected);
     }
   }
@@ -299,7 +198,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
   protected void onDraw(Canvas canvas) {
     super.onDraw(canvas);
     int count = tabsContainer.getChildCount();
-    if (count == 0 || isInEditMode()) {
+    if (count == 0) {
       return;
     }
     calcIndicatorRect();

@@ -1,8 +1,6 @@
 // Stand-in for the E4A runtime (absent from the tree): an array value.
 package com.e4a.runtime.variants;
 
-import java.lang.reflect.Array;
-
 public class ArrayVariant extends Variant {
   private final Object value;
 
@@ -17,11 +15,6 @@ public class ArrayVariant extends Variant {
   @Override
   public Object getArray() {
     return value;
-  }
-
-  /** The number of members, 0 for no array. */
-  public int size() {
-    return value == null ? 0 : Array.getLength(value);
   }
 
   @Override

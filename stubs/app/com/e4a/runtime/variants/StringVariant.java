@@ -37,11 +37,6 @@ public class StringVariant extends Variant {
   }
 
   @Override
-  public boolean getBoolean() {
-    return value.equalsIgnoreCase("true") || getDouble() != 0;
-  }
-
-  @Override
   public String getString() {
     return value;
   }

@@ -22,10 +22,6 @@ public abstract class Variant {
     return (float) getDouble();
   }
 
-  public boolean getBoolean() {
-    return getDouble() != 0;
-  }
-
   public String getString() {
     return isIntegral() ? Long.toString(getLong()) : Double.toString(getDouble());
   }

@@ -11,9 +11,6 @@ public class CookieJarImpl implements CookieJar {
   private final DBCookieStore cookieStore;
 
   public CookieJarImpl(DBCookieStore cookieStore) {
-    if (cookieStore == null) {
-      throw new IllegalArgumentException("cookieStore can not be null");
-    }
     this.cookieStore = cookieStore;
   }
 
@@ -25,9 +22,5 @@ public class CookieJarImpl implements CookieJar {
   @Override
   public List<Cookie> loadForRequest(HttpUrl url) {
     return cookieStore.loadCookie(url);
-  }
-
-  public DBCookieStore getCookieStore() {
-    return cookieStore;
   }
 }

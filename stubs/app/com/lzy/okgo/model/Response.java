@@ -7,21 +7,19 @@ public final class Response<T> {
   private final T body;
   private final okhttp3.Response rawResponse;
   private final Throwable exception;
-  private final boolean fromCache;
 
-  private Response(T body, okhttp3.Response rawResponse, Throwable exception, boolean fromCache) {
+  private Response(T body, okhttp3.Response rawResponse, Throwable exception) {
     this.body = body;
     this.rawResponse = rawResponse;
     this.exception = exception;
-    this.fromCache = fromCache;
   }
 
-  public static <T> Response<T> success(boolean fromCache, T body, okhttp3.Response rawResponse) {
-    return new Response<T>(body, rawResponse, null, fromCache);
+  public static <T> Response<T> success(T body, okhttp3.Response rawResponse) {
+    return new Response<T>(body, rawResponse, null);
   }
 
-  public static <T> Response<T> error(boolean fromCache, okhttp3.Response rawResponse, Throwable exception) {
-    return new Response<T>(null, rawResponse, exception, fromCache);
+  public static <T> Response<T> error(okhttp3.Response rawResponse, Throwable exception) {
+    return new Response<T>(null, rawResponse, exception);
   }
 
   public T body() {
@@ -44,9 +42,5 @@ public final class Response<T> {
 
   public Throwable getException() {
     return exception;
-  }
-
-  public boolean isFromCache() {
-    return fromCache;
   }
 }

@@ -11,6 +11,6 @@ public class DeleteRequest<T> extends BodyRequest<T, DeleteRequest<T>> {
 
   @Override
   protected okhttp3.Request generateRequest(RequestBody body) {
-    return builderFor(target()).delete(orEmpty(body)).build();
+    return builderFor(target()).delete(body).build();
   }
 }

@@ -11,6 +11,6 @@ public class PostRequest<T> extends BodyRequest<T, PostRequest<T>> {
 
   @Override
   protected okhttp3.Request generateRequest(RequestBody body) {
-    return builderFor(target()).post(orEmpty(body)).build();
+    return builderFor(target()).post(body).build();
   }
 }

@@ -11,6 +11,6 @@ public class PutRequest<T> extends BodyRequest<T, PutRequest<T>> {
 
   @Override
   protected okhttp3.Request generateRequest(RequestBody body) {
-    return builderFor(target()).put(orEmpty(body)).build();
+    return builderFor(target()).put(body).build();
   }
 }

@@ -68,9 +68,4 @@ public abstract class BodyRequest<T, R extends BodyRequest> extends Request<T, R
   protected HttpUrl target() {
     return body != null ? urlWith(params.asMap()) : urlWith(Collections.<String, String>emptyMap());
   }
-
-  /** The body, or an empty one when there is none. */
-  protected static RequestBody orEmpty(RequestBody body) {
-    return body != null ? body : RequestBody.create(new byte[0], null);
-  }
 }

@@ -221,7 +221,7 @@ public abstract class Request<T, R extends Request> {
     try {
       body = generateRequestBody();
     } catch (RuntimeException e) {
-      return Response.error(false, null, e);
+      return Response.error(null, e);
     }
     if (body != null) {
       body = new ProgressRequestBody(body, callback, main);
@@ -234,19 +234,19 @@ public abstract class Request<T, R extends Request> {
       } catch (IOException e) {
         failure = e;
       } catch (RuntimeException e) {
-        return Response.error(false, null, e);
+        return Response.error(null, e);
       }
     }
     if (raw == null) {
-      return Response.error(false, null, failure);
+      return Response.error(null, failure);
     }
     if (raw.code() >= 400) {
       raw.close();
-      return Response.error(false, raw, new IOException("HTTP " + raw.code() + " " + raw.message()));
+      return Response.error(raw, new IOException("HTTP " + raw.code() + " " + raw.message()));
     }
     try {
       if (callback instanceof FileCallback) {
-        return Response.success(false, callback.convertResponse(raw), raw);
+        return Response.success(callback.convertResponse(raw), raw);
       }
       // the body is read here, so the callback may read getRawResponse().body() again on the main thread
       ResponseBody rawBody = raw.body();
@@ -258,9 +258,9 @@ public abstract class Request<T, R extends Request> {
         CACHE.put(key, new Cached(raw, bytes));
       }
       T converted = callback.convertResponse(withBody(raw, bytes, type));
-      return Response.success(false, converted, withBody(raw, bytes, type));
+      return Response.success(converted, withBody(raw, bytes, type));
     } catch (Throwable e) {
-      return Response.error(false, raw, e);
+      return Response.error(raw, e);
     }
   }
 
@@ -280,7 +280,7 @@ public abstract class Request<T, R extends Request> {
           .body(ResponseBody.create(cached.body, cached.contentType))
           .build();
       T converted = callback.convertResponse(raw);
-      response = Response.success(true, converted, withBody(raw, cached.body, cached.contentType));
+      response = Response.success(converted, withBody(raw, cached.body, cached.contentType));
     } catch (Throwable e) {
       return;
     }

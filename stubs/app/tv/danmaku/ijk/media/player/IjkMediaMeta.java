@@ -8,8 +8,6 @@ public class IjkMediaMeta {
   /** Bundle keys: the list of stream bundles, and inside each stream its type ("video", "audio", "timedtext"). */
   public static final String IJKM_KEY_STREAMS = "streams";
   public static final String IJKM_KEY_TYPE = "type";
-  public static final String IJKM_KEY_LANGUAGE = "language";
-  public static final String IJKM_KEY_TITLE = "title";
 
   public Bundle mMediaMeta;
   public final ArrayList<IjkStreamMeta> mStreams = new ArrayList<IjkStreamMeta>();

@@ -1,6 +1,7 @@
 // The movie API of 暗网, 草榴22, 片商 → 片商列表, 搜索 and 爱奇艺 (one API family: form POSTs under /api/…, answers
 // {"newdata": BASE64(AES-CBC(json))} with the key and iv those windows decrypt with). Categories and videos come from the
-// catalogue; a studio ("product") is a category's videos under a studio name.
+// catalogue; an area (module) is a category's videos: a category's page (page_info, 爱奇艺's top tabs) lists its area,
+// the home page (id 29, 草榴22) every area. A studio ("product") is a category's videos under a studio name.
 package sites;
 
 import java.nio.charset.StandardCharsets;
@@ -9,28 +10,30 @@ import java.util.Base64;
 import java.util.Comparator;
 import java.util.List;
 import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 final class MovieApi implements Sites.Site {
-  static final String KEY = "jDfIOJC/wp0pN/DSOL6FkA==";
-  static final String IV = "93hlp1JaZNGnDL7/7l5yhw==";
+  static final byte[] KEY = Base64.getDecoder().decode("jDfIOJC/wp0pN/DSOL6FkA==");
+  static final byte[] IV = Base64.getDecoder().decode("93hlp1JaZNGnDL7/7l5yhw==");
   static final String[] NATIONS = {"中国", "日韩", "欧美", "日本"};
+  static final int HOME = 29;
 
   @Override
-  public byte[] answer(Sites.Request request) throws java.io.IOException {
+  public byte[] answer(Sites.Request request) {
     try {
       String path = request.path;
       String data;
       if (path.equals("/api/app/getConfigV1")) {
         data = config();
       } else if (path.equals("/api/v2/module/page_info")) {
+        int page = number(request, "id", 0);
         JSONArray list = new JSONArray();
         for (int c = 0; c < Catalogue.CATEGORIES.length; c++) {
-          list.put(new JSONObject().put("id", c + 1).put("title", Catalogue.CATEGORIES[c] + "专区"));
+          if (page == HOME || page == c + 1) {
+            list.put(new JSONObject().put("id", c + 1).put("title", Catalogue.CATEGORIES[c] + "专区"));
+          }
         }
         data = new JSONObject().put("data", new JSONObject().put("list", list)).toString();
       } else if (path.equals("/api/module/movie_list")) {
@@ -58,7 +61,8 @@ final class MovieApi implements Sites.Site {
       } else {
         return null;
       }
-      return request.json(new JSONObject().put("newdata", encrypt(data)));
+      return request.json(new JSONObject().put("newdata", Base64.getEncoder().encodeToString(
+          Sites.aes(Cipher.ENCRYPT_MODE, data.getBytes(StandardCharsets.UTF_8), KEY, IV))));
     } catch (JSONException | NumberFormatException e) {
       return request.refuse(400, "bad request");
     }
@@ -88,7 +92,7 @@ final class MovieApi implements Sites.Site {
     JSONArray items = new JSONArray();
     for (Catalogue.Video video : Catalogue.page(list, number(request, "page", 1), number(request, "row", 16))) {
       items.put(new JSONObject().put("id", video.id).put("title", video.title).put("type", 1)
-          .put("duration", String.format("%02d:%02d", 10 + video.id % 50, video.plays % 60))
+          .put("duration", video.duration())
           .put("url", video.play(request.site())).put("cover", video.cover(request.site()))
           .put("create_time", String.format("2024-%02d-%02d", 1 + video.id % 12, 1 + video.id % 28)));
     }
@@ -113,16 +117,5 @@ final class MovieApi implements Sites.Site {
           .put("plays", String.valueOf(s[2])).put("videos", String.valueOf(s[1])).put("nation", NATIONS[s[0]]));
     }
     return new JSONObject().put("data", new JSONObject().put("list", list)).toString();
-  }
-
-  static String encrypt(String text) throws java.io.IOException {
-    try {
-      Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-      cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(Base64.getDecoder().decode(KEY), "AES"),
-          new IvParameterSpec(Base64.getDecoder().decode(IV)));
-      return Base64.getEncoder().encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)));
-    } catch (java.security.GeneralSecurityException e) {
-      throw new java.io.IOException(e);
-    }
   }
 }

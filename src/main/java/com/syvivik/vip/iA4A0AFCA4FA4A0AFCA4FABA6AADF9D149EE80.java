@@ -202,7 +202,7 @@ public class iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80 extends u7a97u53e3Impl {
 			临时串 = json.取对象(临时串, "rescont");
 			临时串 = json.取数组(临时串, "data");
 
-			int count = IntegerVariant.getIntegerVariant(json.取数组内成员数(临时串)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+			int count = IntegerVariant.getIntegerVariant(json.取数组内成员数(临时串)).sub(ByteVariant.getByteVariant((byte) 2)).getInteger();
     		for (int index = 0; index <= (count); index++) {
     			Object 成员 = json.取数组内对象(临时串, index);
 

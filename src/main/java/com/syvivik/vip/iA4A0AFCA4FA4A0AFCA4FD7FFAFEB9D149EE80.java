@@ -213,7 +213,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD7FFAFEB9D149EE80 extends u7a97u53e3Impl  {
 	  jsonobj = json.取对象(jsonobj, "rescont");
 	  Object jsonarray = json.取数组(jsonobj, "data");
 	  String id = null, cp = null, title = "";
-		for(int si=0;si<=(json.取数组内成员数(jsonarray)-1);si++){
+		for(int si=0;si<=(json.取数组内成员数(jsonarray)-2);si++){
 		  Object item = json.取数组内对象(jsonarray,si);
 		   id = json.取文本值(item,"id");
 		   cp = json.取文本值(item,"coverpath");

@@ -262,7 +262,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD8BBDDE8C2EDD7F69D149EE80 extends u7a97u53e3Im
         
         zbtm = "";
         Object list = json.取数组(json.取对象(json.解析(content), "rescont"),"data");
-        for (int i = 0; i <= IntegerVariant.getIntegerVariant(json.取数组内成员数(list)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i++) {
+        for (int i = 0; i <= IntegerVariant.getIntegerVariant(json.取数组内成员数(list)).sub(ByteVariant.getByteVariant((byte) 2)).getInteger(); i++) {
             Object item = json.取数组内对象(list, i);
             zbid = json.取文本值(item, "id");
             wtl = json.取文本值(item, "coverpath");
@@ -285,7 +285,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD8BBDDE8C2EDD7F69D149EE80 extends u7a97u53e3Im
         
         zbtm = "";
         Object list = json.取数组(json.取对象(json.解析(content), "rescont"),"data");
-        for (int i = 0; i <= IntegerVariant.getIntegerVariant(json.取数组内成员数(list)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i++) {
+        for (int i = 0; i <= IntegerVariant.getIntegerVariant(json.取数组内成员数(list)).sub(ByteVariant.getByteVariant((byte) 2)).getInteger(); i++) {
             Object item = json.取数组内对象(list, i);
             zbid = json.取文本值(item, "id");
             wtl = json.取文本值(item, "coverpath");
@@ -308,7 +308,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD8BBDDE8C2EDD7F69D149EE80 extends u7a97u53e3Im
         
         zbtm = "";
         Object list = json.取数组(json.取对象(json.解析(content), "rescont"),"data");
-        for (int i = 0; i <= IntegerVariant.getIntegerVariant(json.取数组内成员数(list)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i++) {
+        for (int i = 0; i <= IntegerVariant.getIntegerVariant(json.取数组内成员数(list)).sub(ByteVariant.getByteVariant((byte) 2)).getInteger(); i++) {
             Object item = json.取数组内对象(list, i);
             zbid = json.取文本值(item, "id");
             wtl = json.取文本值(item, "coverpath");

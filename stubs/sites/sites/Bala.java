@@ -1,6 +1,6 @@
-// The bala_qxsp site (窗口_bala_qxsp) under /bala/api/v1/video/…: tags, a tag's videos (tagId 0: all) and a search by
-// words, both paged four to a page, and a video's info with its play address. Covers are names below /cover/ (the
-// window puts the module's 接口域名ba before them).
+// The bala_qxsp site (窗口_bala_qxsp) under /bala/api/v1/video/…: tags, a tag's videos (tagId, or sortId for the next
+// pages; 0: all) and a search by words, both paged four to a page, and a video's info with its play address. Covers
+// are names below /cover/ (the window puts the module's 接口域名ba before them).
 package sites;
 
 import java.util.List;
@@ -22,8 +22,12 @@ final class Bala implements Sites.Site {
           }
           return request.json(new JSONObject().put("result", tags));
         }
-        case "/bala/api/v1/video/list":
-          return videos(request, Catalogue.newest(Integer.parseInt(request.parameter("tagId")) - 1));
+        case "/bala/api/v1/video/list": {
+          // the first page names its tag as tagId, the next ones (scrolling to the end) as sortId
+          String tag = request.parameters.containsKey("tagId") ? request.parameter("tagId")
+              : request.parameter("sortId");
+          return videos(request, Catalogue.newest(Integer.parseInt(tag) - 1));
+        }
         case "/bala/api/v1/video/searchbywords":
           return videos(request, Catalogue.search(request.parameter("keyWords")));
         case "/bala/api/v1/video/videoinfo": {

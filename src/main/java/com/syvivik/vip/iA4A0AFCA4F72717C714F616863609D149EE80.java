@@ -170,7 +170,7 @@ public class iA4A0AFCA4F72717C714F616863609D149EE80 extends u7a97u53e3Impl {
             页码 = 页码 + 1;
             进度环1.可视(true);
             if (到底类型.equals("导航")) {
-                iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始发送网络数据4(u516cu7528u6a21u5757.接口域名 + "/api/v1/video/list?page=" + Integer.toString(页码), "tagId=" + 类型ID[全局索引], "utf-8");
+                iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始发送网络数据4(u516cu7528u6a21u5757.接口域名 + "/api/v1/video/list?page=" + Integer.toString(页码), "sortId=" + 类型ID[全局索引], "utf-8");
             } else if (到底类型.equals("搜索")) {
                 iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始发送网络数据4(u516cu7528u6a21u5757.接口域名 + "/api/v1/video/searchbywords?page=" + Integer.toString(页码), "keyWords=" + 编辑框2.内容(), "utf-8");
             }

@@ -19,12 +19,13 @@ public class BalaTest {
   private final Device device = Device.start();
 
   @Test
-  public void aTagListsItsVideosAndAFoundVideoPlays() throws Exception {
+  public void aTagListsItsVideosPageByPageAndAFoundVideoPlays() throws Exception {
     device.tap("bala_qxsp");
     assertFalse(Items.titles(device).isEmpty());
     device.tap("欧美");
+    device.scrollToEnd();
     List<String> titles = Items.titles(device);
-    assertFalse(titles.isEmpty());
+    assertTrue(titles.size() > 4);
     assertTrue(Catalogue.newest(2).stream().map(v -> v.title).collect(Collectors.toList()).containsAll(titles));
     assertArrayEquals(Catalogue.COVER, Items.fetch(Items.list(device).取项目图片(0)));
     device.type("夏日");

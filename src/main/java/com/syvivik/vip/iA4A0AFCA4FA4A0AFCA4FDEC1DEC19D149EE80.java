@@ -209,7 +209,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDEC1DEC19D149EE80 extends u7a97u53e3Impl {
 		if ( firstIndex == totalCount - visibleCount ) {
 			页码 = 页码 + 1;
 			if (到底类型.equals("导航")) {
-				iA6F0DFCFA3DC229D149EE80.开始发送网络数据4(CommonModule.serverUrl + "/openapi/getVideoByStarId", "{\"classifyId\":\"" + 类型ID[全局索引] + "\",\"pageNum\":\"" + Integer.toString(页码) + "\",\"newVideo\":\"1\"}", "UTF-8");
+				iA6F0DFCFA3DC229D149EE80.开始发送网络数据4(CommonModule.serverUrl + "/openapi/getVideoByStarId", "{\"classifyId\":\"" + 类型ID[全局索引] + "\",\"pageNum\":\"" + Integer.toString(页码) + "\",\"mostPlay\":\"1\"}", "UTF-8");
 			} else if (到底类型.equals("搜索")) {
 				iA6F0DFCFA3DC229D149EE80.开始发送网络数据4(CommonModule.serverUrl + "/openapi/selectOPenVideo", "{\"pageNum\":\"" + Integer.toString(页码) + "\",\"searchName\":\"" + jsonEscape(searchBox.内容()) + "\"}", "UTF-8");
 			}

@@ -67,9 +67,9 @@ public class WowoTest {
   }
 
   @Test
-  public void scrollingToTheEndLoadsTheNextPageInTheSameOrder() {
+  public void scrollingToTheEndLoadsTheNextPageOfTheMostPlayed() {
     device.scrollToEnd();
-    assertEquals(List.of("冬日暖阳", "江南水乡", "星空露营", "老街记忆", "午后咖啡", "清晨薄雾", "雨后彩虹", "山间小路", "城市夜色",
+    assertEquals(List.of("冬日暖阳", "江南水乡", "星空露营", "老街记忆", "午后咖啡", "清晨薄雾", "雨后彩虹", "山间小路", "冬日暖阳",
         "夏日海边"), titles());
   }
 }

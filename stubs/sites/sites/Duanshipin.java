@@ -1,8 +1,10 @@
 // The short-video site (窗口_窗口_短视频): POST /api/userVideo with page and size answers JSON data.video[] (id,
-// video_name, duration, video_path and video_img, a cover's address), newest first.
+// video_name, duration, video_path and video_img, a cover's address): `size` entries a page, the catalogue's videos
+// newest first over and over, so a feed of any length.
 package sites;
 
 import java.io.IOException;
+import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -13,8 +15,10 @@ final class Duanshipin implements Sites.Site {
     try {
       int page = Integer.parseInt(request.parameter("page"));
       int size = Integer.parseInt(request.parameter("size"));
+      List<Catalogue.Video> all = Catalogue.newest(-1);
       JSONArray videos = new JSONArray();
-      for (Catalogue.Video video : Catalogue.page(Catalogue.newest(-1), page, size)) {
+      for (int n = (page - 1) * size; n < page * size; n++) {
+        Catalogue.Video video = all.get(n % all.size());
         videos.put(new JSONObject().put("id", String.valueOf(video.id)).put("video_name", video.title)
             .put("duration", "00:30").put("video_path", video.play(request.site()))
             .put("video_img", video.cover(request.site())));

@@ -68,7 +68,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA6DCDAC3D6A59D149EE80 extends u7a97u53e3Impl
         u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FA6DCDAC3D6A59D149EE80", this);
         u7f51u7edcu64cdu4f5c.置附加协议头(u516cu7528u6a21u5757.accountHeader);
         videoList.初始化下载引擎(R.drawable.img_default_zw_21, R.drawable.img_default_zw_21, R.drawable.img_default_zw_21, 20, false);
-        iA6F0DFCFA3DC219D149EE80.开始发送网络数据4(u516cu7528u6a21u5757.apiBaseUrl + "/api/userVideo", "page=1&size=5000", "utf-8");
+        iA6F0DFCFA3DC219D149EE80.开始发送网络数据4(u516cu7528u6a21u5757.apiBaseUrl + "api/userVideo", "page=1&size=5000", "utf-8");
         麦子_媒体播放器1.添加自定义封面控件((Object) coverImage);
         麦子_媒体播放器1.左边(0);
         iDDACD6BCAFE2219D149EE80.左边(0);
@@ -97,8 +97,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA6DCDAC3D6A59D149EE80 extends u7a97u53e3Impl
             videoList.置项目副标题(IntegerVariant.getIntegerVariant(videoList.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), duration);
             t = IntegerVariant.getIntegerVariant(t).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
         }
-        播放索引 = u7b97u672fu8fd0u7b97.取随机数(0, videoList.取项目数() - 1);
-        麦子_媒体播放器1.播放含请求头视频(videoList.取项目标题(播放索引), videoList.取项目标记(播放索引), u516cu7528u6a21u5757.accountHeader);
+        播放索引 = u7b97u672fu8fd0u7b97.取随机数(1, 888);
     }
 
     public void iDDACD6BCAFE2219D149EE80$触摸手势(int action) {

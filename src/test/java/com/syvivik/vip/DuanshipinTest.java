@@ -1,6 +1,7 @@
 package com.syvivik.vip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import host.Device;
 import org.junit.Test;
@@ -10,19 +11,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DuanshipinTest {
   @Test
-  public void aVideoPlaysOnOpenSwipesChangeItAndTapsPauseAndResume() {
+  public void aSwipePlaysTheNextOrPreviousVideoATapPausesItAndThePlayButtonResumes() {
     Device device = Device.start();
     device.tap("短视频");
     iA4A0AFCA4FA4A0AFCA4FA6DCDAC3D6A59D149EE80 window = (iA4A0AFCA4FA4A0AFCA4FA6DCDAC3D6A59D149EE80) device.window();
-    int count = window.videoList.取项目数();
     int start = window.播放索引;
-    assertEquals(40, count);
-    assertEquals(window.videoList.取项目标记(start), device.playing());
+    assertNull(device.playing());
+    device.tapScreen(); // the play button in the middle: nothing is loaded yet, it only goes away
 
-    int step = start < count - 1 ? 1 : -1;
-    device.swipe(step == 1 ? "up" : "down");
-    assertEquals(window.videoList.取项目标记(start + step), device.playing());
-    device.swipe(step == 1 ? "down" : "up");
+    device.swipe("up");
+    assertEquals(window.videoList.取项目标记(start + 1), device.playing());
+    device.swipe("down");
     assertEquals(window.videoList.取项目标记(start), device.playing());
 
     device.tapScreen();

@@ -1,5 +1,5 @@
 // The small catalogue the sites' stand-in answers from: four categories of ten videos, each with an id, a title, a
-// play count and, on this server, a cover (a blank image) and a play address (a short m3u8 playlist).
+// play count, a listed length and, on this server, a cover (a blank image) and a play address (a short m3u8 playlist).
 package sites;
 
 import java.nio.charset.StandardCharsets;
@@ -39,6 +39,11 @@ public final class Catalogue {
 
     public String play(String site) {
       return site + "/play/" + id + ".m3u8";
+    }
+
+    /** Its length as the sites list it, "mm:ss". */
+    public String duration() {
+      return String.format("%02d:%02d", 10 + id % 50, plays % 60);
     }
   }
 

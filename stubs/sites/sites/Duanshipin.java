@@ -20,7 +20,7 @@ final class Duanshipin implements Sites.Site {
       for (int n = (page - 1) * size; n < page * size; n++) {
         Catalogue.Video video = all.get(n % all.size());
         videos.put(new JSONObject().put("id", String.valueOf(video.id)).put("video_name", video.title)
-            .put("duration", "00:30").put("video_path", video.play(request.site()))
+            .put("duration", video.duration()).put("video_path", video.play(request.site()))
             .put("video_img", video.cover(request.site())));
       }
       return request.json(new JSONObject().put("data", new JSONObject().put("video", videos)));

@@ -105,7 +105,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD6BCD9DCD1C0A1FD9D149EE80 extends u7a97u53e3Im
                 iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目(u516cu7528u6a21u5757.imageBaseUrl + cover, title);
                 iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(IntegerVariant.getIntegerVariant(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), id);
             }
-            if (!json.取文本值(json.取数组内对象(list, json.取数组内成员数(list) - 1), "title").equals("") && u516cu7528u6a21u5757.insertMode.equals("id")) {
+            if (!标题().equals("") && u516cu7528u6a21u5757.insertMode.equals("id")) {
                 正则加载();
             }
         }

@@ -94,6 +94,7 @@ public class iA4A0AFCA4FA4A0AFCA4F6A7242D1C0A1FD9D149EE80 extends u7a97u53e3Impl
         麦子_媒体播放器1.可视(false);
         iA1F0ACBDAFE2219D149EE80.置左侧图标("btn_search_selected.png", (int) (iA1F0ACBDAFE2219D149EE80.高度() / 2d), (int) (iA1F0ACBDAFE2219D149EE80.高度() / 2d), 10);
         iA1F0ACBDAFE2219D149EE80.置搜索模式();
+        iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.listPageUrl, "utf-8");
     }
 
     public void iA4A0AFCA4FA4A0AFCA4F6A7242D1C0A1FD9D149EE80$切换完毕() {

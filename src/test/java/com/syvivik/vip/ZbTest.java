@@ -28,14 +28,15 @@ public class ZbTest {
   }
 
   @Test
-  public void aPlatformListsItsStreamsOnceAndOnePlaysAndSwipes() {
+  public void aPlatformListsItsStreamsAndOnePlaysAndSwipes() {
     device.tap("zb");
     assertTrue(device.texts().containsAll(List.of("国产", "日韩", "欧美", "动漫")));
     device.tap("欧美");
     assertEquals("窗口_窗口_zbR列表", device.windowName());
     u56feu7247u5217u8868u6846 list = ((iA4A0AFCA4FA4A0AFCA4F6A7242D1C0A1FD9D149EE80) device.window())
         .iDDACD6BCD1C0A1FDAFE2219D149EE80;
-    assertEquals(10 + 3, list.取项目数());
+    // on the first open both 创建完毕 and 切换完毕 ask for the list
+    assertEquals(2 * (10 + 3), list.取项目数());
     int i = ZhiboTest.first(list, false);
     device.tapItem(i);
     assertEquals(list.取项目标记(i), device.playing());

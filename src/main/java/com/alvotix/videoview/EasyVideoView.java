@@ -44,7 +44,7 @@ public class EasyVideoView extends EasyParent {
     public static final int MODEL_AUTO = 0;
     public static final int MODEL_VIDEO = 1;
     public static final int MODEL_LIVE = 2;
-    // 视图的初始化放到 bindViews() 方法中
+    // 视图的初始化放到 initViews() 方法中
     public ImageView tinyStartButton;
     public ImageView tinyEndButton;
 

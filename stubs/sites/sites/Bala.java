@@ -26,7 +26,7 @@ final class Bala implements Sites.Site {
           // the first page names its tag as tagId, the next ones (scrolling to the end) as sortId
           String tag = request.parameters.containsKey("tagId") ? request.parameter("tagId")
               : request.parameter("sortId");
-          return videos(request, Catalogue.newest(Integer.parseInt(tag) - 1));
+          return videos(request, tag.equals("0") ? Catalogue.all() : Catalogue.newest(Integer.parseInt(tag) - 1));
         }
         case "/bala/api/v1/video/searchbywords":
           return videos(request, Catalogue.search(request.parameter("keyWords")));

@@ -23,7 +23,7 @@ public final class Bang implements Sites.Site {
   public byte[] answer(Sites.Request request) {
     String path = request.path.substring("/bang/".length());
     if (path.isEmpty()) {
-      List<Catalogue.Video> books = Catalogue.mostPlayed(-1);
+      List<Catalogue.Video> books = Catalogue.mostPlayed(Catalogue.all());
       StringBuilder list = new StringBuilder();
       for (Catalogue.Video book : books.subList(0, RANKED)) {
         list.append(link(book.id + "", book.title));

@@ -27,8 +27,8 @@ final class Bofang implements Sites.Site {
       } else {
         JSONArray data = new JSONArray();
         int page = Integer.parseInt(request.parameter("page"));
-        int pages = (Catalogue.newest(-1).size() + PAGE - 1) / PAGE;
-        for (Catalogue.Video video : Catalogue.page(Catalogue.newest(-1), (page - 1) % pages + 1, PAGE)) {
+        int pages = (Catalogue.all().size() + PAGE - 1) / PAGE;
+        for (Catalogue.Video video : Catalogue.page(Catalogue.all(), (page - 1) % pages + 1, PAGE)) {
           data.put(new JSONObject().put("id", String.valueOf(video.id)).put("title", video.title)
               .put("coverbase64", new JSONObject().put("url", video.cover(request.site())).toString()));
         }

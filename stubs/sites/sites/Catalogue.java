@@ -67,21 +67,28 @@ public final class Catalogue {
     return null;
   }
 
-  /** The videos of a category (from 0), newest first: every video for -1, none for a category it does not have. */
-  public static List<Video> newest(int category) {
-    List<Video> list = new ArrayList<>();
-    for (Video video : VIDEOS) {
-      if (category == -1 || video.category == category) {
-        list.add(video);
-      }
-    }
+  /** Every video, newest first. */
+  public static List<Video> all() {
+    List<Video> list = new ArrayList<>(VIDEOS);
     list.sort(Comparator.comparingInt((Video v) -> v.id).reversed());
+    return list;
+  }
+
+  /** The videos of a category (from 0), newest first; none for a category it does not have. */
+  public static List<Video> newest(int category) {
+    List<Video> list = all();
+    list.removeIf(video -> video.category != category);
     return list;
   }
 
   /** The videos of a category, most played first. */
   public static List<Video> mostPlayed(int category) {
-    List<Video> list = newest(category);
+    return mostPlayed(newest(category));
+  }
+
+  /** The videos, most played first. */
+  public static List<Video> mostPlayed(List<Video> videos) {
+    List<Video> list = new ArrayList<>(videos);
     list.sort(Comparator.comparingInt((Video v) -> v.plays).reversed());
     return list;
   }
@@ -89,7 +96,7 @@ public final class Catalogue {
   /** The videos whose title holds the keyword, newest first; none for an empty keyword. */
   public static List<Video> search(String keyword) {
     List<Video> list = new ArrayList<>();
-    for (Video video : newest(-1)) {
+    for (Video video : all()) {
       if (!keyword.isEmpty() && video.title.contains(keyword)) {
         list.add(video);
       }

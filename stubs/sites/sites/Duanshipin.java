@@ -15,7 +15,7 @@ final class Duanshipin implements Sites.Site {
     try {
       int page = Integer.parseInt(request.parameter("page"));
       int size = Integer.parseInt(request.parameter("size"));
-      List<Catalogue.Video> all = Catalogue.newest(-1);
+      List<Catalogue.Video> all = Catalogue.all();
       JSONArray videos = new JSONArray();
       for (int n = (page - 1) * size; n < page * size; n++) {
         Catalogue.Video video = all.get(n % all.size());

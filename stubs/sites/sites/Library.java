@@ -17,7 +17,7 @@ final class Library implements Sites.Site {
         int page = Integer.parseInt(request.parameter("page"));
         int length = Integer.parseInt(request.parameter("length"));
         JSONArray list = new JSONArray();
-        for (Catalogue.Video video : Catalogue.page(Catalogue.newest(-1), page, length)) {
+        for (Catalogue.Video video : Catalogue.page(Catalogue.all(), page, length)) {
           list.put(new JSONObject().put("library_id", String.valueOf(video.id))
               .put("img_url", video.cover(request.site())).put("title", video.title)
               .put("show_time", showTime(video)).put("subtitle", subtitle(video)));

@@ -1,7 +1,8 @@
 // The 猫咪 audio-book site (窗口_窗口_猫咪小说 → 窗口_窗口_猫咪播放) under /book/: "cate" lists the categories, "index"
-// (params = hex of the AES-CBC encrypted JSON {cate_id, page}) a page of books, "detail" (params: {id}) a book's part
-// with its audio address; answers are hex of the AES-CBC encrypted JSON, with the key of the window that reads them
-// (猫咪小说's for cate/index, 猫咪播放's for detail). "audio/<id>.wav" is the book's audio: silence, a length per book.
+// (params = hex of the AES-CBC encrypted JSON {cate_id, page}; cate_id 0, the window's first tab, is all) a page of
+// books, "detail" (params: {id}) a book's part with its audio address; answers are hex of the AES-CBC encrypted JSON,
+// with the key of the window that reads them (猫咪小说's for cate/index, 猫咪播放's for detail). "audio/<id>.wav" is the
+// book's audio: silence, a length per book.
 package sites;
 
 import java.io.ByteArrayOutputStream;
@@ -48,7 +49,8 @@ public final class Maomi implements Sites.Site {
           key[0].getBytes(StandardCharsets.UTF_8), key[1].getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8));
       JSONArray data = new JSONArray();
       if (path.equals("index")) {
-        List<Catalogue.Video> books = Catalogue.newest(ask.getInt("cate_id") - 1);
+        int category = ask.getInt("cate_id");
+        List<Catalogue.Video> books = category == 0 ? Catalogue.all() : Catalogue.newest(category - 1);
         for (Catalogue.Video book : Catalogue.page(books, ask.getInt("page"), PAGE)) {
           data.put(new JSONObject().put("id", book.id).put("name", book.title)
               .put("thumb", book.cover(request.site())).put("browses", book.plays));

@@ -26,7 +26,7 @@ final class VideoSort implements Sites.Site {
         int sort = Integer.parseInt(path.substring("/api/videosort/".length()));
         String page = request.parameter("page");
         List<Catalogue.Video> list = request.parameters.containsKey("serach")
-            ? Catalogue.search(request.parameter("serach")) : Catalogue.newest(sort - 1);
+            ? Catalogue.search(request.parameter("serach")) : sort == 0 ? Catalogue.all() : Catalogue.newest(sort - 1);
         JSONArray data = new JSONArray();
         for (Catalogue.Video video : Catalogue.page(list, page.isEmpty() ? 1 : Integer.parseInt(page), PAGE)) {
           data.put(new JSONObject().put("id", String.valueOf(video.id)).put("title", video.title)

@@ -11,7 +11,8 @@ final class Web implements Sites.Site {
     request.contentType = "text/html; charset=utf-8";
     String page = request.path.substring("/web/".length());
     if (page.equals("index.html") || page.equals("hot.html") || page.equals("player.html")) {
-      List<Catalogue.Video> videos = page.equals("index.html") ? Catalogue.newest(-1) : Catalogue.mostPlayed(-1);
+      List<Catalogue.Video> videos = page.equals("index.html") ? Catalogue.all()
+          : Catalogue.mostPlayed(Catalogue.all());
       StringBuilder links = new StringBuilder();
       for (Catalogue.Video video : videos) {
         String link = page.equals("player.html") ? video.play(request.site()) : "video/" + video.id + ".html";

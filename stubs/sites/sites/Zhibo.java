@@ -35,7 +35,7 @@ final class Zhibo implements Sites.Site {
         String source = folder.endsWith("/zhibo/") && parts.length >= 3
             ? URLDecoder.decode(parts[parts.length - 2], StandardCharsets.UTF_8) : site + folder;
         StringBuilder feed = new StringBuilder();
-        for (Catalogue.Video video : Catalogue.page(Catalogue.mostPlayed(-1), 1, RECOMMENDED)) {
+        for (Catalogue.Video video : Catalogue.page(Catalogue.mostPlayed(Catalogue.all()), 1, RECOMMENDED)) {
           feed.append("<bt>").append(video.title).append("</bt>,<tp>").append(video.cover(site)).append("</tp>,<dz>")
               .append(video.play(site)).append("</dz>,<yy>").append(source).append("</yy>\n");
         }
@@ -59,7 +59,8 @@ final class Zhibo implements Sites.Site {
       }
       if (path.equals("/zhibo/jiekou.php") || path.equals("/zhibo/zblb.php")) {
         boolean all = path.equals("/zhibo/zblb.php");
-        List<Catalogue.Video> streams = all ? Catalogue.mostPlayed(-1) : platform(request.parameter("name"));
+        List<Catalogue.Video> streams = all ? Catalogue.mostPlayed(Catalogue.all())
+            : platform(request.parameter("name"));
         if (streams == null) {
           return null;
         }

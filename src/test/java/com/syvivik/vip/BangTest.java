@@ -16,7 +16,7 @@ import sites.Catalogue;
 @RunWith(RobolectricTestRunner.class)
 public class BangTest {
   private final Device device = Device.start();
-  private final List<Catalogue.Video> ranked = Catalogue.mostPlayed(-1).subList(0, 10);
+  private final List<Catalogue.Video> ranked = Catalogue.mostPlayed(Catalogue.all()).subList(0, 10);
 
   /** Opens 榜单 from the home page: the titles it ranks. */
   private List<String> ranking() {

@@ -63,7 +63,7 @@ public class MaomiTest {
 
   @Test
   public void aBookPlaysItsAudioShowingPositionAndLength() {
-    assertEquals(titles(Catalogue.page(Catalogue.newest(-1), 1, 12)), books());
+    assertEquals(titles(Catalogue.page(Catalogue.all(), 1, 12)), books());
     device.tap("欧美");
     assertEquals(titles(Catalogue.newest(2)), titles());
     Catalogue.Video book = Catalogue.newest(2).get(1);

@@ -5,13 +5,17 @@ package host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.webkit.WebIconDatabase;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -33,11 +37,17 @@ import java.nio.charset.Charset;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
@@ -50,6 +60,9 @@ public final class Device {
   private static final Map<String, Boolean> OURS = new ConcurrentHashMap<>();
   private final ActivityController<mainActivity> controller;
   private Toast lastToast;
+  /** The screens the app has started, as they have been looked at; those of other apps not yet printed. */
+  private final Set<Intent> seen = Collections.newSetFromMap(new IdentityHashMap<>());
+  private final List<Intent> opened = new ArrayList<>();
 
   private Device(ActivityController<mainActivity> controller) {
     this.controller = controller;
@@ -224,17 +237,39 @@ public final class Device {
       }
       pause(20);
     }
+    opens();
   }
 
   /**
-   * Whether another thread is running code of this build (the app's, its stand-ins') or has just started: a thread
-   * waiting for a connection or for a task of its pool is not at work.
+   * Notes the screens of other apps that the app has started (an address for the browser, a settings screen). The
+   * phone's overlay-permission screen is the host's: there the user turns the app's permission on.
+   */
+  private void opens() {
+    List<Intent> started = ReflectionHelpers.getField(Shadow.extract(ShadowInstrumentation.getInstrumentation()),
+        "startedActivities");
+    for (Intent intent : new ArrayList<>(started)) {
+      String app = activity().getPackageName();
+      if (seen.add(intent) && (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app))) {
+        opened.add(intent);
+        if (Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(intent.getAction())
+            && ("package:" + app).equals(intent.getDataString())) {
+          ShadowSettings.setCanDrawOverlays(true);
+        }
+      }
+    }
+  }
+
+  /**
+   * Whether another thread of the app (started under the app's main thread) is running code of this build (the app's,
+   * its stand-ins') or has just started: a thread waiting for a connection or for a task of its pool is not at work,
+   * nor is a thread of the JVM or of the graphics renderer.
    */
   private static boolean working() {
     for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
       StackTraceElement[] stack = thread.getValue();
       ThreadGroup group = thread.getKey().getThreadGroup();
-      if (thread.getKey() == Thread.currentThread() || group == null || group.getName().equals("system")) {
+      if (thread.getKey() == Thread.currentThread() || group == null
+          || !Thread.currentThread().getThreadGroup().parentOf(group)) {
         continue;
       }
       boolean ours = stack.length == 0;
@@ -280,11 +315,38 @@ public final class Device {
     return texts;
   }
 
-  /** The views on screen, in layout order. */
+  /** The views of the window on screen, in layout order. */
   private List<View> shown() {
+    return shown(activity().getWindow().getDecorView());
+  }
+
+  private static List<View> shown(View root) {
     List<View> views = new ArrayList<>();
-    collect(activity().getWindow().getDecorView(), views);
+    collect(root, views);
     return views;
+  }
+
+  /** The windows showing over the activity's (dialogs, windows added through the window manager), the top one last. */
+  private static List<View> over() {
+    List<View> over = new ArrayList<>();
+    for (View root : ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews")) {
+      if (type(root) != WindowManager.LayoutParams.TYPE_BASE_APPLICATION && root.isShown()) {
+        over.add(root);
+      }
+    }
+    return over;
+  }
+
+  /** The windows on screen from the top one down to the activity's. */
+  private List<View> topDown() {
+    List<View> roots = over();
+    Collections.reverse(roots);
+    roots.add(activity().getWindow().getDecorView());
+    return roots;
+  }
+
+  private static int type(View root) {
+    return ((WindowManager.LayoutParams) root.getLayoutParams()).type;
   }
 
   private static void collect(View view, List<View> views) {
@@ -350,7 +412,8 @@ public final class Device {
 
   /**
    * What is on screen: the window, a toast shown since the last look, the texts and, as [name], each control that
-   * shows no text.
+   * shows no text; then each dialog or window over it, the top one last; then the screens of other apps started since
+   * the last look.
    */
   public String screen() {
     StringBuilder out = new StringBuilder("[" + windowName() + "]\n");
@@ -358,17 +421,29 @@ public final class Device {
     if (toast != null) {
       out.append("(toast) ").append(toast).append('\n');
     }
-    for (View view : shown()) {
+    print(shown(), out);
+    if (page() != null) {
+      out.append("(page) ").append(page()).append('\n');
+    }
+    for (View root : over()) {
+      out.append(type(root) == WindowManager.LayoutParams.TYPE_APPLICATION ? "(dialog)\n" : "(window)\n");
+      print(shown(root), out);
+    }
+    for (Intent intent : opened) {
+      out.append("(opens) ").append(intent.getAction()).append(' ').append(intent.getDataString()).append('\n');
+    }
+    opened.clear();
+    return out.toString();
+  }
+
+  private void print(List<View> views, StringBuilder out) {
+    for (View view : views) {
       if (!text(view).isEmpty()) {
         out.append("  ").append(text(view).replace('\n', ' ')).append('\n');
       } else if (pictureControl(view)) {
         out.append("  [").append(name(view)).append("]\n");
       }
     }
-    if (page() != null) {
-      out.append("(page) ").append(page()).append('\n');
-    }
-    return out.toString();
   }
 
   /** The text of the toast shown since the last call, or null. */
@@ -383,12 +458,14 @@ public final class Device {
 
   /**
    * Taps the view on screen showing exactly that text, or the control showing no text that goes by that name (written
-   * bare or as [name]); a list item is tapped as an item.
+   * bare or as [name]), looking in the window on top first. In a window over the activity's the tap is a real touch at
+   * the view's centre, since such a window may act on the touch itself (the player's option panel closes on it);
+   * otherwise a list item is tapped as an item.
    */
   public void tap(String text) {
     String name = text.matches("\\[.+\\]") ? text.substring(1, text.length() - 1) : text;
     View view = null;
-    for (View shown : shown()) {
+    for (View shown : topDown().stream().flatMap(root -> shown(root).stream()).toArray(View[]::new)) {
       if (text(shown).equals(text) || pictureControl(shown) && name(shown).equals(name)) {
         view = shown;
         break;
@@ -396,6 +473,12 @@ public final class Device {
     }
     if (view == null) {
       throw new IllegalArgumentException("nothing on screen shows \"" + text + "\"");
+    }
+    if (view.getRootView() != activity().getWindow().getDecorView()) {
+      int[] at = new int[2];
+      view.getLocationInWindow(at);
+      touch(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0, 0);
+      return;
     }
     for (View child = view; child.getParent() instanceof View; child = (View) child.getParent()) {
       View parent = (View) child.getParent();
@@ -455,15 +538,17 @@ public final class Device {
     settle();
   }
 
+  /** The focused edit box of the window on top that has one, else its first one. */
   private EditText edit() {
-    View focused = activity().getCurrentFocus();
-    EditText edit = focused instanceof EditText ? (EditText) focused
-        : first(activity().getWindow().getDecorView(), EditText.class);
-    if (edit == null) {
-      throw new IllegalArgumentException("no edit box on screen");
+    for (View root : topDown()) {
+      View focused = root.findFocus();
+      EditText edit = focused instanceof EditText ? (EditText) focused : first(root, EditText.class);
+      if (edit != null) {
+        edit.requestFocus();
+        return edit;
+      }
     }
-    edit.requestFocus();
-    return edit;
+    throw new IllegalArgumentException("no edit box on screen");
   }
 
   @SuppressWarnings("unchecked")
@@ -515,24 +600,27 @@ public final class Device {
     touch(0, 0);
   }
 
-  /** A touch from the screen's centre moved by (dx, dy) in five steps of 10 ms; a tap when it does not move. */
+  /** A touch from the screen's centre moved by (dx, dy). */
   private void touch(float dx, float dy) {
     View root = activity().getWindow().getDecorView();
-    float x = root.getWidth() / 2f;
-    float y = root.getHeight() / 2f;
+    touch(root, root.getWidth() / 2f, root.getHeight() / 2f, dx, dy);
+  }
+
+  /** A touch in the window from (x, y) moved by (dx, dy) in five steps of 10 ms; a tap when it does not move. */
+  private void touch(View root, float x, float y, float dx, float dy) {
     int steps = dx == 0 && dy == 0 ? 0 : 5;
     long down = SystemClock.uptimeMillis();
-    send(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+    send(root, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
     for (int i = 1; i <= steps; i++) {
-      send(MotionEvent.obtain(down, down + 10L * i, MotionEvent.ACTION_MOVE, x + dx * i / steps, y + dy * i / steps,
-          0));
+      send(root, MotionEvent.obtain(down, down + 10L * i, MotionEvent.ACTION_MOVE, x + dx * i / steps,
+          y + dy * i / steps, 0));
     }
-    send(MotionEvent.obtain(down, down + 10L * (steps + 1), MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+    send(root, MotionEvent.obtain(down, down + 10L * (steps + 1), MotionEvent.ACTION_UP, x + dx, y + dy, 0));
     settle();
   }
 
-  private void send(MotionEvent event) {
-    activity().dispatchTouchEvent(event);
+  private static void send(View root, MotionEvent event) {
+    root.dispatchTouchEvent(event);
     event.recycle();
   }
 
@@ -542,10 +630,17 @@ public final class Device {
     settle();
   }
 
-  /** Presses the Back key. */
+  /** Presses the Back key: the window on top that takes keys gets it. */
   public void back() {
-    activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    View target = null;
+    for (View root : topDown()) {
+      int flags = ((WindowManager.LayoutParams) root.getLayoutParams()).flags;
+      if (target == null && (flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) {
+        target = root;
+      }
+    }
+    target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     settle();
   }
 

@@ -10,8 +10,11 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+// Text is measured with real fonts, as on a phone (the player's option buttons show a chosen value only if it fits).
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
   private static final String HELP = "commands: screen | tap <text or [name]> | tap-item <n> | type [text] | enter"
       + " | scroll-end | back | follow <address> | page-fails | download <address> | swipe up|down|left|right"

@@ -419,6 +419,7 @@ public class IjkMediaPlayer implements IMediaPlayer {
       baseTime = SystemClock.uptimeMillis();
     }
     this.speed = speed;
+    System.out.println("[player] speed " + speed);
     scheduleCompletion();
   }
 

@@ -42,7 +42,7 @@ final class Aiwu implements Sites.Site {
       return request.text(html.append("</div></body></html>").toString());
     }
     if (path.startsWith("/aiwu/cover/")) {
-      return Catalogue.COVER;
+      return Catalogue.cover(request.path);
     }
     Matcher list = LIST.matcher(path);
     if (list.matches()) {

@@ -1,12 +1,19 @@
 // The small catalogue the sites' stand-in answers from: four categories of ten videos, each with an id, a title, a
-// play count, a listed length and, on this server, a cover (a blank image) and a play address (a short m3u8 playlist).
+// play count, a listed length and, on this server, a cover (a picture of one colour) and a play address (a short m3u8
+// playlist).
 package sites;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Base64;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import javax.imageio.ImageIO;
 
 public final class Catalogue {
   public static final String[] CATEGORIES = {"国产", "日韩", "欧美", "动漫"};
@@ -15,9 +22,20 @@ public final class Catalogue {
       "樱花季节", "东京街头", "首尔之夜", "温泉旅行", "夏日祭典", "雪国列车", "海边小屋", "便利店故事", "深夜食堂", "校园青春",
       "巴黎假日", "纽约夜景", "沙漠公路", "海岛日落", "古堡传说", "冰川探险", "草原牧场", "地中海风情", "极光之夜", "森林木屋",
       "星际旅人", "魔法学院", "机器少年", "龙之谷", "天空之城", "海底王国", "忍者少年", "时间旅行者", "猫的报恩", "夏日大作战"};
-  /** A blank 1×1 PNG, the cover of every video. */
-  public static final byte[] COVER = Base64.getDecoder().decode(
-      "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=");
+  /** The cover at a path: a 160×90 PNG of one colour, its own for each number in the path. */
+  public static byte[] cover(String path) {
+    BufferedImage image = new BufferedImage(160, 90, BufferedImage.TYPE_INT_RGB);
+    int[] pixels = new int[160 * 90];
+    Arrays.fill(pixels, Color.HSBtoRGB((float) (path.replaceAll("\\D", "").hashCode() * 0.618034 % 1), 0.45f, 0.85f));
+    image.setRGB(0, 0, 160, 90, pixels, 0, 160);
+    ByteArrayOutputStream png = new ByteArrayOutputStream();
+    try {
+      ImageIO.write(image, "png", png);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+    return png.toByteArray();
+  }
 
   /** One video. */
   public static final class Video {

@@ -1,7 +1,8 @@
 // The 金鸡 site (窗口_窗口_金鸡 → 窗口_窗口_列及表): the app's config (/config.json, shared with 色色) names its API host,
 // its picture host (cdn_hosts) and its media host (api_cdn_hosts), all under /jinji on this server. The API
 // (/jinji/api/v1/channels, /jinji/api/v1/channels/N/videos?lower=&upper=) answers callers that send the app's Referer;
-// the media host serves a video's playlist at /<id>/index.m3u8 to callers that send it too; pictures are blank images.
+// the media host serves a video's playlist at /<id>/index.m3u8 to callers that send it too; pictures are of one
+// colour.
 package sites;
 
 import java.util.List;
@@ -30,7 +31,7 @@ final class Jinji implements Sites.Site {
   @Override
   public byte[] answer(Sites.Request request) {
     if (request.path.startsWith("/jinji/cdn/")) {
-      return Catalogue.COVER;
+      return Catalogue.cover(request.path);
     }
     if (!request.header("Referer").equals(referer(request.site()))) {
       return request.refuse(403, "no referer");

@@ -21,7 +21,7 @@ final class Sese implements Sites.Site {
             .put("apl", new JSONArray().put("ljren110.xyz")).put("pl", new JSONArray().put("img.ljren110.xyz"))));
       }
       if (request.host.equals("img.ljren110.xyz") || request.host.equals("cdn.jianlimy.com")) {
-        return request.path.startsWith("/images/") ? Catalogue.COVER : null;
+        return request.path.startsWith("/images/") ? Catalogue.cover(request.path) : null;
       }
       if (request.host.equals("v.ljren110.xyz")) {
         String[] parts = request.path.split("/");

@@ -1,10 +1,10 @@
 // Stand-in for the remote sites the windows read (they cannot be had): one local HTTP server that answers every request
 // in the format the window that makes it parses, computed from a small catalogue (Catalogue) and the request. The app
 // finds it through its settings (src/main/assets/config.properties, "site"). Each site answers under its own path
-// (see the routes below); covers are blank images and play addresses short m3u8 files. Hosts that the code names are
-// pointed at this machine (stubs/sites/hosts) and answered over https on port 443 with the certificate the build makes
-// (-Dsites.keystore); a route key that does not start with "/" matches host + path. Started by the host. Also holds the
-// ciphers the sites share: AES-CBC, RC4 and hex, each with the key as argument.
+// (see the routes below); covers are pictures of one colour and play addresses short m3u8 files. Hosts that the code
+// names are pointed at this machine (stubs/sites/hosts) and answered over https on port 443 with the certificate the
+// build makes (-Dsites.keystore); a route key that does not start with "/" matches host + path. Started by the host.
+// Also holds the ciphers the sites share: AES-CBC, RC4 and hex, each with the key as argument.
 package sites;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -45,7 +45,7 @@ public final class Sites {
   private static HttpsServer secure;
 
   static {
-    routes.put("/cover/", request -> Catalogue.COVER);
+    routes.put("/cover/", request -> Catalogue.cover(request.path));
     routes.put("/play/", request -> Catalogue.playlist(request.path.substring("/play/".length())));
     routes.put("/wowo/", new Wowo());
     routes.put("/book/", new Maomi());

@@ -42,7 +42,7 @@ final class Tupian implements Sites.Site {
         + "</a></div>\n", "<div class=\"row art-content\">%s</div>");
   }
 
-  /** The pictures of an album: blank images on this server. */
+  /** The pictures of an album: pictures of one colour on this server. */
   static String picture(String site, int id, int n) {
     return site + "/cover/" + id + "-" + n + ".png";
   }

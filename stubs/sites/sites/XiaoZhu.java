@@ -29,7 +29,7 @@ final class XiaoZhu implements Sites.Site {
         return request.text(Bofang.escape(new JSONObject().put("data", data).toString()));
       }
       if (request.path.startsWith("/xiaozhu/thumb/")) {
-        return Catalogue.COVER;
+        return Catalogue.cover(request.path);
       }
       if (!request.header("Referer").trim().equals(WEB)) {
         return request.refuse(403, "not from " + WEB);

@@ -27,7 +27,8 @@ public class BalaTest {
     List<String> titles = Items.titles(device);
     assertTrue(titles.size() > 4);
     assertTrue(Catalogue.newest(2).stream().map(v -> v.title).collect(Collectors.toList()).containsAll(titles));
-    assertArrayEquals(Catalogue.COVER, Items.fetch(Items.list(device).取项目图片(0)));
+    int first = Catalogue.all().stream().filter(v -> v.title.equals(titles.get(0))).findFirst().get().id;
+    assertArrayEquals(Catalogue.cover(String.valueOf(first)), Items.fetch(Items.list(device).取项目图片(0)));
     device.type("夏日");
     device.tap("搜索");
     assertEquals(List.of("夏日大作战", "夏日祭典", "夏日海边"), Items.titles(device));

@@ -51,7 +51,7 @@ public class PlayerTest {
     assertEquals(MeasureHelper.RATIO_16_9, view.renderView.measureHelper.aspectRatio);
     device.tapScreen();
 
-    device.tap("controller_bottom_goto_full");
+    device.tap("全屏");
     assertTrue(after("(dialog)").contains("[方向切换按钮]"));
     device.back();
     assertEquals("", after("(dialog)"));
@@ -73,7 +73,7 @@ public class PlayerTest {
     assertTrue(device.screen().contains(
         "(opens) android.settings.action.MANAGE_OVERLAY_PERMISSION package:com.syvivik.vip"));
     device.tap("mz_selector_to_tiny");
-    assertTrue(after("(window)").contains("[controller_top_tiny_close]"));
+    assertTrue(after("(window)").contains("关闭"));
     assertFalse(device.screen().contains("(dialog)"));
   }
 }

@@ -21,7 +21,8 @@ public class SeseTest {
     assertEquals("冬日暖阳", Items.titles(device).get(0));
     device.tap("最热");
     assertEquals(Catalogue.mostPlayed(0).stream().map(v -> v.title).collect(Collectors.toList()), Items.titles(device));
-    assertArrayEquals(Catalogue.COVER, Items.fetch(Items.list(device).取项目图片(0)));
+    String top = String.valueOf(Catalogue.mostPlayed(0).get(0).id);
+    assertArrayEquals(Catalogue.cover(top), Items.fetch(Items.list(device).取项目图片(0)));
     device.type("夏日");
     device.tap("搜索");
     assertEquals(List.of("夏日大作战", "夏日祭典", "夏日海边"), Items.titles(device));

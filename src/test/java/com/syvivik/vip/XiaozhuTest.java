@@ -31,7 +31,7 @@ public class XiaozhuTest {
     int item = Items.titles(device).indexOf(top.title);
     assertEquals("http://127.0.0.1:12220/url=" + Sites.address() + "/xiaozhu/thumb/" + top.id + "_level_small.jpg",
         Items.list(device).取项目图片(item));
-    assertArrayEquals(Catalogue.COVER, Items.fetch(Items.list(device).取项目图片(item)));
+    assertArrayEquals(Catalogue.cover(String.valueOf(top.id)), Items.fetch(Items.list(device).取项目图片(item)));
     device.tap(top.title);
     assertEquals(Sites.address() + "/xiaozhu/video/" + top.id + ".m3u8", device.playing());
     device.back();

@@ -17,6 +17,8 @@ public class MediaStream implements IMediaDataSource {
         }
 
         this.stream = stream;
+
+        this.stream.mark(Integer.MAX_VALUE);
     }
 
     @Override
@@ -28,7 +30,17 @@ public class MediaStream implements IMediaDataSource {
         if (this.position != position) {
             stream.reset();
 
-            this.position = stream.skip(position);
+            this.position = 0;
+
+            while (this.position < position) {
+                long skipped = stream.skip(position - this.position);
+
+                if (skipped <= 0) {
+                    break;
+                }
+
+                this.position += skipped;
+            }
         }
 
         int bytesRead = stream.read(buffer, offset, size);

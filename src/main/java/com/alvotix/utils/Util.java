@@ -148,7 +148,7 @@ public class Util {
         } else if (context instanceof ContextWrapper) {
             return scanForActivity(((ContextWrapper) context).getBaseContext());
         } else {
-            return scanForActivity(context);
+            return null;
         }
     }
 

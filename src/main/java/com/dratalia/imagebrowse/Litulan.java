@@ -38,8 +38,19 @@ public class Litulan extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         //收到消息时关闭页面
         ImageBrowseFragment.handler = handler;
+        if (图片 == null && savedInstanceState != null) {
+            图片 = savedInstanceState.getStringArray("图片");
+            默认焦点 = savedInstanceState.getInt("默认焦点");
+        }
         //开始展示图片
         展示图(图片,默认焦点);
+    }
+
+    @Override
+    protected void onSaveInstanceState (Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArray("图片", 图片);
+        outState.putInt("默认焦点", 默认焦点);
     }
 
     @Override

@@ -127,6 +127,7 @@ public class HTTPu4ee3u7406Impl extends ComponentImpl implements HTTPu4ee3u7406
 
 	           }catch(Throwable e) {
 	     	   e.printStackTrace();
+	     	   httpExchange.close();
 	        }
 	      }
 	   }

@@ -31,7 +31,16 @@ public final class Cockroach {
                 }
                 // 主线程出错后重新进入消息循环，界面继续响应
                 if (t == Looper.getMainLooper().getThread()) {
-                    Looper.loop();
+                    while (true) {
+                        try {
+                            Looper.loop();
+                            break;
+                        } catch (Throwable ex) {
+                            if (sExceptionHandler != null) {
+                                sExceptionHandler.handlerException(t, ex);
+                            }
+                        }
+                    }
                 }
             }
         });

@@ -125,12 +125,12 @@ public class sViewImpl extends ViewComponent implements sView {
         设置.setSupportZoom(true);
         设置.setBuiltInZoomControls(true);
         设置.setMediaPlaybackRequiresUserGesture(false);
-        // 允许本地模板读文件和跨域请求
+        // 允许本地模板读文件
         设置.setAllowFileAccess(true);
         设置.setAllowContentAccess(true);
-        设置.setAllowFileAccessFromFileURLs(true);
-        设置.setAllowUniversalAccessFromFileURLs(true);
-        设置.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        设置.setAllowFileAccessFromFileURLs(false);
+        设置.setAllowUniversalAccessFromFileURLs(false);
+        设置.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         网页.setFocusable(true);
         网页.setLongClickable(true);
 
@@ -209,6 +209,7 @@ public class sViewImpl extends ViewComponent implements sView {
                         }
                         // 不显示子窗口时在主页面打开
                         网页.removeView(子网页);
+                        主线程.post(子网页::destroy);
                         网页.loadUrl(url);
                         return true;
                     }
@@ -229,6 +230,14 @@ public class sViewImpl extends ViewComponent implements sView {
                 transport.setWebView(子网页);
                 resultMsg.sendToTarget();
                 return true;
+            }
+
+            @Override
+            public void onCloseWindow(WebView window) {
+                if (window != 网页 && window.getParent() == 网页) {
+                    网页.removeView(window);
+                    window.destroy();
+                }
             }
 
             @Override

@@ -23,6 +23,9 @@ public class u4effu5faeu4fe1u8fdbu5ea6Impl extends ComponentImpl implements u4ef
 	@Override
     public void 显示进度框( final String 窗口标题,boolean 是否外部点击关闭,  boolean 是否可以返回关闭) {
 
+		if(myDialog!=null){
+			myDialog.dismiss();
+		}
 		myDialog = new AlertDialog.Builder(mainActivity.getContext()).create();
 		myDialog.setCanceledOnTouchOutside(是否外部点击关闭);
 		myDialog.setCancelable(是否可以返回关闭);

@@ -408,15 +408,15 @@ public class u5fe7u6101_u8d85u7ea7httpImpl extends ComponentImpl implements
 
                             @Override
                             public Object convertResponse(okhttp3.Response response) throws Throwable {
-                                return null;
+                                return response.body().bytes();
                             }
 
                             @Override
                             public void onSuccess(com.lzy.okgo.model.Response response) {
                                 try {
-                                    byte[] bs = response.getRawResponse().body().bytes();
+                                    byte[] bs = (byte[]) response.body();
                                     GET请求成功1(taskId, bs, response.headers().toString(), response.code());
-                                } catch (IOException e) {
+                                } catch (Exception e) {
                                     e.printStackTrace();
                                     GET请求成功1(taskId, null, response.headers().toString(), response.code());
                                 }
@@ -703,9 +703,9 @@ public class u5fe7u6101_u8d85u7ea7httpImpl extends ComponentImpl implements
                             @Override
                             public void onSuccess(com.lzy.okgo.model.Response response) {
                                 try {
-                                    byte[] bs = response.getRawResponse().body().bytes();
+                                    byte[] bs = (byte[]) response.body();
                                     PUT请求成功(taskId, bs, response.headers().toString(), response.code());
-                                } catch (IOException e) {
+                                } catch (Exception e) {
                                     e.printStackTrace();
                                     PUT请求成功(taskId, null, response.headers().toString(), response.code());
                                 }
@@ -729,7 +729,7 @@ public class u5fe7u6101_u8d85u7ea7httpImpl extends ComponentImpl implements
 
                             @Override
                             public Object convertResponse(Response response) throws Throwable {
-                                return null;
+                                return response.body().bytes();
                             }
 
                             @Override
@@ -796,9 +796,9 @@ public class u5fe7u6101_u8d85u7ea7httpImpl extends ComponentImpl implements
                             @Override
                             public void onSuccess(com.lzy.okgo.model.Response response) {
                                 try {
-                                    byte[] bs = response.getRawResponse().body().bytes();
+                                    byte[] bs = (byte[]) response.body();
                                     DELETE请求成功(taskId, bs, response.headers().toString(), response.code());
-                                } catch (IOException e) {
+                                } catch (Exception e) {
                                     e.printStackTrace();
                                     DELETE请求成功(taskId, null, response.headers().toString(), response.code());
                                 }
@@ -822,7 +822,7 @@ public class u5fe7u6101_u8d85u7ea7httpImpl extends ComponentImpl implements
 
                             @Override
                             public Object convertResponse(Response response) throws Throwable {
-                                return null;
+                                return response.body().bytes();
                             }
 
                             @Override
@@ -889,9 +889,9 @@ public class u5fe7u6101_u8d85u7ea7httpImpl extends ComponentImpl implements
                             @Override
                             public void onSuccess(com.lzy.okgo.model.Response response) {
                                 try {
-                                    byte[] bs = response.getRawResponse().body().bytes();
+                                    byte[] bs = (byte[]) response.body();
                                     POST请求成功1(taskId, bs, response.headers().toString(), response.code());
-                                } catch (IOException e) {
+                                } catch (Exception e) {
                                     e.printStackTrace();
                                     POST请求成功1(taskId, null, response.headers().toString(), response.code());
                                 }
@@ -915,7 +915,7 @@ public class u5fe7u6101_u8d85u7ea7httpImpl extends ComponentImpl implements
 
                             @Override
                             public Object convertResponse(Response response) throws Throwable {
-                                return null;
+                                return response.body().bytes();
                             }
 
                             @Override

@@ -1,6 +1,7 @@
 package com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -213,11 +214,11 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewComponent imp
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         webSettings.setAppCacheMaxSize(8 * 1024 * 1024);
         webSettings.setAllowFileAccess(true);
-        webSettings.setAllowUniversalAccessFromFileURLs(true);
+        webSettings.setAllowUniversalAccessFromFileURLs(false);
         webSettings.setAllowContentAccess(true);
-        webSettings.setAllowFileAccessFromFileURLs(true);
+        webSettings.setAllowFileAccessFromFileURLs(false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         //激活WebView为活动状态，能够响应事件
         万维网.setFocusable(true);
@@ -487,7 +488,11 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewComponent imp
                     case 1: // 不处理，由当前页面加载
                         return false;
                     case 2: // 用系统浏览器打开，不在当前页面加载
-                        mainActivity.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                        try {
+                            mainActivity.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                        } catch (ActivityNotFoundException e) {
+                            e.printStackTrace();
+                        }
                     case 3: // 禁止打开
                         return true;
                 }
@@ -790,12 +795,12 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewComponent imp
     @Override
     public void 启用地理定位(boolean can) {
         WebSettings webSettings = ((MyWebView) getView()).getSettings();
-        webSettings.setDatabaseEnabled(can);
+        if (can) webSettings.setDatabaseEnabled(true);
         String dir = mainActivity.getContext().getDir("database", Context.MODE_PRIVATE).getPath();
         //启用定位
         webSettings.setGeolocationDatabasePath(dir);
         webSettings.setGeolocationEnabled(can);
-        webSettings.setDomStorageEnabled(can);
+        if (can) webSettings.setDomStorageEnabled(true);
     }
 
     @Override

@@ -234,7 +234,7 @@ public class u8d77u6613u6559u80b2u6b63u5f0fu7248u6269u5c55Impl extends Component
         int contentViewTop = window.findViewById(Window.ID_ANDROID_CONTENT).getTop();
         int titleBarHeight = contentViewTop - statusBarHeight;
 
-        return titleBarHeight;
+        return statusBarHeight;
     }
 
     @Override

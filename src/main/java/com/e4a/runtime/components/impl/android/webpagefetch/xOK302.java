@@ -59,6 +59,7 @@ public class xOK302 {
 			try {
 				URL url = new URL(urllj);
 				conn = (HttpURLConnection) url.openConnection();
+				conn.setInstanceFollowRedirects(followRedirects);
 				conn.setRequestMethod(method);
 				conn.setReadTimeout(timeout);
 				conn.setConnectTimeout(timeout);

@@ -59,6 +59,9 @@ public class xsOK302 {
 			byte[] buf = new byte[1024];
 			while (!decompresser.finished()) {
 				int i = decompresser.inflate(buf);
+				if (i == 0 && (decompresser.needsInput() || decompresser.needsDictionary())) {
+					break;
+				}
 				o.write(buf, 0, i);
 			}
 			input = o.toByteArray();

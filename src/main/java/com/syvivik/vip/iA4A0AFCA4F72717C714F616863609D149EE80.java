@@ -121,6 +121,7 @@ public class iA4A0AFCA4F72717C714F616863609D149EE80 extends u7a97u53e3Impl {
     }
 
     public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$发送网络数据4完毕(String source) {
+        加载中 = false;
         if (!source.equals("")) {
             iDDACD6BCD1C0A1FDAFE2219D149EE80.显示副标题();
             Object obj1 = json.解析(source);
@@ -166,8 +167,9 @@ public class iA4A0AFCA4F72717C714F616863609D149EE80 extends u7a97u53e3Impl {
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         // 滚动到底部时加载下一页
-        if (firstVisibleItem == totalItemCount - visibleItemCount) {
+        if (!加载中 && firstVisibleItem == totalItemCount - visibleItemCount) {
             页码 = 页码 + 1;
+            加载中 = true;
             进度环1.可视(true);
             if (到底类型.equals("导航")) {
                 iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始发送网络数据4(u516cu7528u6a21u5757.接口域名 + "/api/v1/video/list?page=" + Integer.toString(页码), "sortId=" + 类型ID[全局索引], "utf-8");
@@ -310,6 +312,8 @@ public class iA4A0AFCA4F72717C714F616863609D149EE80 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public int 页码 = 1;
+
+    private boolean 加载中 = false;
 
     public iA4A0AFCA4F72717C714F616863609D149EE80() {
         Objects.initializeProperties(this);

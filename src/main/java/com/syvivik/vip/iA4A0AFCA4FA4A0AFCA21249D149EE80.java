@@ -90,6 +90,8 @@ public class iA4A0AFCA4FA4A0AFCA21249D149EE80 extends u7a97u53e3Impl {
 	public int 页码=1;
 	@SimpleDataElement
 	public int 搜索页码=1;
+	private boolean 加载中=false;
+	private int 首页重试次数=0;
 
 	public void iA4A0AFCA4FA4A0AFCA21249D149EE80$创建完毕() {
 		// 取系统版本号并与23比较，比较结果未使用
@@ -111,6 +113,7 @@ public class iA4A0AFCA4FA4A0AFCA21249D149EE80 extends u7a97u53e3Impl {
       iDDACD6BCD1C0A1FDAFE2219D149EE80.缩略显示内容(true);
 	  iA8CFACA6D1C0A1FDAFE2219D149EE80.置分割线高度(5);//将表项间的分割线高度设置为5
 	  iA8CFACA6D1C0A1FDAFE2219D149EE80.副标题一字体颜色(0xff3f51b5);
+	  加载中=true;
 	  iA6F0DFCFA3DC219D149EE80.开始发送网络数据(地址接口+"v1_2/homePage", "page=1&length=18&ltype=1&encrypt_key="+KEY,"UTF-8");
 	  iDDACD6BCD1C0A1FDAFE2219D149EE80.显示副标题();
 	  progressRing.可视(true);
@@ -148,15 +151,25 @@ public class iA4A0AFCA4FA4A0AFCA21249D149EE80 extends u7a97u53e3Impl {
 				iA8CFACA6D1C0A1FDAFE2219D149EE80.置副标题一(IntegerVariant.getIntegerVariant(iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目数()).sub(ByteVariant.getByteVariant((byte)0x01)).getInteger(), 时间);
 				iA8CFACA6D1C0A1FDAFE2219D149EE80.置项目标记(IntegerVariant.getIntegerVariant(iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目数()).sub(ByteVariant.getByteVariant((byte)0x01)).getInteger(), ID);
 			}
+			加载中=false;
 		}else {
-			// 返回数据为空时重新请求首页
-			iA6F0DFCFA3DC219D149EE80.开始发送网络数据(地址接口+"v1_2/homePage", "page=1&length=18&ltype=1&encrypt_key="+KEY,"UTF-8");
+			加载中=false;
+			if (页码>1) {
+				// 下一页返回为空时回退页码，下次滚到底部时重新请求该页
+				页码=页码-1;
+			} else if (首页重试次数<3) {
+				// 首页返回为空时重新请求首页，最多三次
+				首页重试次数=首页重试次数+1;
+				加载中=true;
+				iA6F0DFCFA3DC219D149EE80.开始发送网络数据(地址接口+"v1_2/homePage", "page=1&length=18&ltype=1&encrypt_key="+KEY,"UTF-8");
+			}
 		}
 	}
 
 	public void iA8CFACA6D1C0A1FDAFE2219D149EE80$表项被滚动(int _firstVisibleItem,int _visibleItemCount,int _totalItemCount) {
-		if (_firstVisibleItem==(_totalItemCount-_visibleItemCount)) {
+		if (!加载中 && _firstVisibleItem==(_totalItemCount-_visibleItemCount)) {
 			//滚到最后一项，上拉
+			加载中=true;
 			页码=IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte)0x01)).getInteger();
 			iA6F0DFCFA3DC219D149EE80.开始发送网络数据(地址接口+"v1_2/homePage", "page="+Integer.toString(页码)+"&length=18&ltype=1&encrypt_key="+KEY,"UTF-8");
 		}

@@ -91,6 +91,7 @@ public class iA4A0AFCA4FA4A0AFCA22229D149EE80 extends u7a97u53e3Impl {
     public String 地址接口 = u516cu7528u6a21u5757.GLOBALs;
     @SimpleDataElement
     public int 页码 = 1;
+    private boolean 加载中 = false;
 
     public iA4A0AFCA4FA4A0AFCA22229D149EE80() {
         Objects.initializeProperties(this);
@@ -471,6 +472,7 @@ public class iA4A0AFCA4FA4A0AFCA22229D149EE80 extends u7a97u53e3Impl {
         String 书id;
         String 发布时间;
 
+        this.加载中 = false;
         if (!网页源码.equals("")) {
             this.progressRing.可视(false);
             数据 = this.json.解析(网页源码);
@@ -494,7 +496,8 @@ public class iA4A0AFCA4FA4A0AFCA22229D149EE80 extends u7a97u53e3Impl {
     }
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int 首个可见项目索引值, int 可见项目个数, int 项目总个数) {
-        if (首个可见项目索引值 == 项目总个数 - 可见项目个数) {
+        if (!this.加载中 && 首个可见项目索引值 == 项目总个数 - 可见项目个数) {
+            this.加载中 = true;
             this.页码 = IntegerVariant.getIntegerVariant(this.页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             if (类型.equals("搜索")) {
                 this.iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(地址接口+"api/?d=pc&c=search&m=fiction_result&timestamp=" + u65f6u95f4u64cdu4f5c.取现行时间戳(1) + "&page=" + Integer.toString(页码) + "&keywords="+ this.iA1F0ACBDAFE2219D149EE80.内容(), "UTF-8");

@@ -95,6 +95,8 @@ public class iA4A0AFCA4FA4A0AFCA22249D149EE80 extends u7a97u53e3Impl {
     // 当前导航模式（"导航"=分类浏览，"搜索"=搜索模式）
     @SimpleDataElement
     public String 导航 = "导航";
+    // 列表是否正在加载
+    private boolean 正在加载 = false;
 
     /**
      * 窗口创建完成时的初始化方法
@@ -160,6 +162,7 @@ public class iA4A0AFCA4FA4A0AFCA22249D149EE80 extends u7a97u53e3Impl {
      * 列表页取完成后的处理方法
      */
     public void iA6F0DFCFA3DC229D149EE80$取网页源码2完毕(String html) {
+        正在加载 = false;
         if (!html.equals("")) {
             progressBar.可视(false);
             u6b63u5219u8868u8fbeu5f0f.创建表达式("<a href=\\\"(.*?)\\\" rel=[\\s\\S]*?><img[\\s\\S]*?referrerpolicy=[\\s\\S]*?data-original=\\\"(.*?)\\\"[\\s\\S]*?src=[\\s\\S]*?alt=[\\s\\S]*?href=[\\s\\S]*?>(.*?)<\\/a>(.*?)<\\/div>",
@@ -193,8 +196,9 @@ public class iA4A0AFCA4FA4A0AFCA22249D149EE80 extends u7a97u53e3Impl {
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisible, int visibleCount, int totalCount) {
         // 判断是否滑动到底
-        if (firstVisible == totalCount - visibleCount) {
+        if (!正在加载 && firstVisible == totalCount - visibleCount) {
             //加载更多
+            正在加载 = true;
             页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             String mode = 导航;
             if (mode.equals("导航")) {

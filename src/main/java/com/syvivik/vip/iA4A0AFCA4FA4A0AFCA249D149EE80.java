@@ -76,7 +76,7 @@ public class iA4A0AFCA4FA4A0AFCA249D149EE80 extends u7a97u53e3Impl {
         while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
             String url = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
             // escape the link so it stays inside the JavaScript string literal
-            String escapedUrl = url.replace("\\", "\\\\").replace("'", "\\'");
+            String escapedUrl = url.replace("%", "%25").replace("\\", "\\\\").replace("'", "\\'");
             iAFA4C0D7C0D79D149EE80.跳转("javascript:add('1','" + escapedUrl + "')");
             progressBar.可视(false);
         }

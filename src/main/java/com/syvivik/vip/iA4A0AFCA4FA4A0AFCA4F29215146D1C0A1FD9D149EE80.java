@@ -43,6 +43,8 @@ public class iA4A0AFCA4FA4A0AFCA4F29215146D1C0A1FD9D149EE80 extends u7a97u53e3Im
   public AESu89e3u5bc6 aes;
   @SimpleDataElement
   public int 页码 = 1;
+  private boolean 加载中 = false;
+  private boolean 已到末页 = false;
 
   public void iA4A0AFCA4FA4A0AFCA4F29215146D1C0A1FD9D149EE80$创建完毕() {
     u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4F29215146D1C0A1FD9D149EE80", this);
@@ -54,6 +56,8 @@ public class iA4A0AFCA4FA4A0AFCA4F29215146D1C0A1FD9D149EE80 extends u7a97u53e3Im
   public void iA4A0AFCA4FA4A0AFCA4F29215146D1C0A1FD9D149EE80$切换完毕() {
     if (u516cu7528u6a21u5757.sourceWindow.equals("iA4A0AFCA4FA4A0AFCA4F292151469D149EE80")) {
       页码 = 1;
+      已到末页 = false;
+      加载中 = true;
       iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
       titleLabel.标题(u516cu7528u6a21u5757.itemTitle);
       iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.baseUrl + u516cu7528u6a21u5757.pathPrefix + "/91tv.php?id=" + u516cu7528u6a21u5757.itemTag + "&page=" + Integer.toString(页码), "utf-8");
@@ -63,10 +67,14 @@ public class iA4A0AFCA4FA4A0AFCA4F29215146D1C0A1FD9D149EE80 extends u7a97u53e3Im
 
   // 返回内容为 BASE64 的 AES/CBC 密文，解密后为含 data 数组的 JSON
   public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String str) {
+    加载中 = false;
     if (!str.equals("")) {
       String plainText = u8f6cu6362u64cdu4f5c.字节到文本(aes.解密(u52a0u5bc6u64cdu4f5c.BASE64解码(str), u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.aesKey), u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.aesIv), "AES", "AES/CBC/PKCS7Padding"), "utf-8");
       Object root = json.解析(plainText);
       Object items = json.取数组(root, "data");
+      if (json.取数组内成员数(items) == 0) {
+        已到末页 = true;
+      }
       for (int i = 0; i < json.取数组内成员数(items); i++) {
         Object item = json.取数组内对象(items, i);
         iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目(json.取文本值(item, "image"), json.取文本值(item, "name"));
@@ -77,7 +85,8 @@ public class iA4A0AFCA4FA4A0AFCA4F29215146D1C0A1FD9D149EE80 extends u7a97u53e3Im
 
   // 滚动到底部时载入下一页
   public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int 首项, int 可见数, int 项目数) {
-    if (首项 == 项目数 - 可见数) {
+    if (!加载中 && !已到末页 && 首项 == 项目数 - 可见数) {
+      加载中 = true;
       页码 = 页码 + 1;
       iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.baseUrl + u516cu7528u6a21u5757.pathPrefix + "/91tv.php?id=" + u516cu7528u6a21u5757.itemTag + "&page=" + Integer.toString(页码), "utf-8");
     }

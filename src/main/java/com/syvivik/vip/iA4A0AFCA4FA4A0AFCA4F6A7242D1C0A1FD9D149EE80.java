@@ -231,7 +231,8 @@ public class iA4A0AFCA4FA4A0AFCA4F6A7242D1C0A1FD9D149EE80 extends u7a97u53e3Impl
                 String 图标 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
                 String 标识 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
                 String 副标题 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-                int 位置 = u7b97u672fu8fd0u7b97.取随机数(1, iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() - 2);
+                int 项目数 = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数();
+                int 位置 = 项目数 < 3 ? 0 : u7b97u672fu8fd0u7b97.取随机数(1, 项目数 - 2);
                 iDDACD6BCD1C0A1FDAFE2219D149EE80.插入项目(位置, 图标, 标题);
                 iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目副标题(位置, 副标题);
                 iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(位置, 标识);

@@ -70,6 +70,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA0A5DDE89D149EE80 extends u7a97u53e3Impl {
     @SimpleDataElement public int 首个索引;
     @SimpleDataElement public String 导航 = "导航";
     @SimpleDataElement public int 页码 = 1;
+    private int 已请求项目数 = -1;
 
     public void iA4A0AFCA4FA4A0AFCA4FA0A5DDE89D149EE80$创建完毕() {
         ticker.开启小强();
@@ -96,6 +97,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA0A5DDE89D149EE80 extends u7a97u53e3Impl {
         TAB索引 = 项目索引;
         iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
         页码 = 1;
+        已请求项目数 = -1;
         导航 = "导航";
         iA6F0DFCFA3DC219D149EE80.开始发送网络数据4(u516cu7528u6a21u5757.baseUrl + "/api/movie/index", "category_id=" + TAB地址[TAB索引] + "&type_id=0&sub_category_id=2&product_id=&page=1&row=16", "utf-8");
         progressDialog.显示进度框(u516cu7528u6a21u5757.loadingMessage, false, true);
@@ -148,6 +150,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA0A5DDE89D149EE80 extends u7a97u53e3Impl {
             }
             if (!名称.equals("") && u516cu7528u6a21u5757.idKey.equals("id")) 正则加载();
         }
+        else 已请求项目数 = -1;
     }
 
     public void 正则加载() {
@@ -195,7 +198,8 @@ public class iA4A0AFCA4FA4A0AFCA4FA0A5DDE89D149EE80 extends u7a97u53e3Impl {
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int 首个索引, int 可视项目数, int 总项目数) {
         this.首个索引 = 首个索引;
-        if (首个索引 == 总项目数 - 可视项目数) {
+        if (总项目数 != 已请求项目数 && 首个索引 == 总项目数 - 可视项目数) {
+            已请求项目数 = 总项目数;
             页码 += 1;
             if (导航.equals("导航")) iA6F0DFCFA3DC219D149EE80.开始发送网络数据4(u516cu7528u6a21u5757.baseUrl + "/api/movie/index", "category_id=" + TAB地址[TAB索引] + "&type_id=0&sub_category_id=2&product_id=&page=" + Integer.toString(页码) + "&row=16", "utf-8");
             else if (导航.equals("搜索")) iA6F0DFCFA3DC4F637F9D149EE80.开始发送网络数据4(u516cu7528u6a21u5757.baseUrl + "/api/movie/search_v2", "keywords=" + u7f16u7801u8f6cu6362u7c7b.URL编码(iA1F0ACBDAFE2249D149EE80.内容(),"utf-8") + "&page=" + Integer.toString(页码), "utf-8");
@@ -205,6 +209,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA0A5DDE89D149EE80 extends u7a97u53e3Impl {
     public void 执行搜索() {
         导航 = "搜索";
         页码 = 1;
+        已请求项目数 = -1;
         iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
         iA6F0DFCFA3DC4F637F9D149EE80.开始发送网络数据4(u516cu7528u6a21u5757.baseUrl + "/api/movie/search_v2", "keywords=" + u7f16u7801u8f6cu6362u7c7b.URL编码(iA1F0ACBDAFE2249D149EE80.内容(),"utf-8") + "&page=" + Integer.toString(页码), "utf-8");
     }
@@ -221,6 +226,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA0A5DDE89D149EE80 extends u7a97u53e3Impl {
     }
 
     public void iA6F0DFCFA3DC4F637F9D149EE80$发送网络数据4完毕(String 网页源代码) {
+        if (网页源代码.equals("")) 已请求项目数 = -1;
         String JSON解析后 = u7f51u7edcu64cdu4f5c.JSON解析(网页源代码, "", "newdata", 1);
         String 网页源代码_解密后 = 网页源代码;
         if (u6587u672cu64cdu4f5c.寻找文本(网页源代码, "newdata", 0) != -1) {

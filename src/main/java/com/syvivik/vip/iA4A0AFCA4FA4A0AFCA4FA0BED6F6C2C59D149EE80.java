@@ -104,6 +104,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA0BED6F6C2C59D149EE80 extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public int 页码 = 1;
+	private boolean 加载中 = false;
 
 	@SimpleDataElement
 	public u8fdbu5ea6u5708 loadingSpinner;
@@ -189,7 +190,9 @@ public class iA4A0AFCA4FA4A0AFCA4FA0BED6F6C2C59D149EE80 extends u7a97u53e3Impl {
 
 			if (url1.equals("")) {
 				i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(u6587u672cu64cdu4f5c.分割文本("加载失败", "-"));
-				iA6F0DFCFA3DC229D149EE80.开始发送网络数据4(u516cu7528u6a21u5757.fallbackApiBaseUrl + "/api/movie/index", "category_id=" + TAB地址2[0] + "&type_id=0&sub_category_id=2&product_id=&page=1&row=16", "utf-8");
+				if (TAB地址2 != null) {
+					iA6F0DFCFA3DC229D149EE80.开始发送网络数据4(u516cu7528u6a21u5757.fallbackApiBaseUrl + "/api/movie/index", "category_id=" + TAB地址2[0] + "&type_id=0&sub_category_id=2&product_id=&page=1&row=16", "utf-8");
+				}
 				return;
 			} else {
 				TAB名称 = (String[]) u6587u672cu64cdu4f5c.分割文本(text2, "-");
@@ -205,6 +208,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA0BED6F6C2C59D149EE80 extends u7a97u53e3Impl {
 	}
 
 	public void iA6F0DFCFA3DC229D149EE80$发送网络数据4完毕(String txt) {
+		加载中 = false;
 		if (!txt.equals("")) {
 
 			String searchResult = u7f51u7edcu64cdu4f5c.JSON解析(txt, "", "newdata", 1);
@@ -291,6 +295,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA0BED6F6C2C59D149EE80 extends u7a97u53e3Impl {
 	}
 
 	public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$发送网络数据4完毕(String txt) {
+		加载中 = false;
 		if (!txt.equals("")) {
 
 			String searchResult = u7f51u7edcu64cdu4f5c.JSON解析(txt, "", "newdata", 1);
@@ -359,7 +364,8 @@ public class iA4A0AFCA4FA4A0AFCA4FA0BED6F6C2C59D149EE80 extends u7a97u53e3Impl {
 	}
 
 	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int upDownFlag, int visibleCount, int marginCount) {
-		if (upDownFlag == (marginCount - visibleCount)) {
+		if (!加载中 && upDownFlag == (marginCount - visibleCount)) {
+			加载中 = true;
 			页码++;
 
 			switch (导航) {
@@ -397,6 +403,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA0BED6F6C2C59D149EE80 extends u7a97u53e3Impl {
 	}
 
 	public void iA6F0DFCFA3DC4F637F9D149EE80$发送网络数据4完毕(String txt) {
+		加载中 = false;
 		if (!txt.equals("")) {
 			loadingSpinner.可视(false);
 

@@ -136,10 +136,12 @@ public class iA4A0AFCA4FA4A0AFCA4FA0BEDECB9D149EE80 extends u7a97u53e3Impl {
         }
         if(备用地址1.equals("")){
             u516cu7528u6a21u5757.currentUrl=u6587u672cu64cdu4f5c.取指定文本2(listText,"\"","\"");
+            iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.currentUrl, "utf-8");
             return;
         }
         if(备用地址2.equals("")){
             u516cu7528u6a21u5757.currentUrl=u6587u672cu64cdu4f5c.取指定文本2(listText,"\"","\"");
+            iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.currentUrl, "utf-8");
             return;
         }
         u516cu7528u6a21u5757.currentUrl=备用地址1;
@@ -181,7 +183,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA0BEDECB9D149EE80 extends u7a97u53e3Impl {
             iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目(u516cu7528u6a21u5757.currentUrl+im, title);
             iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数()-1, jk);
         }
-        if(title.equals("")){
+        if(title.equals("") && !u516cu7528u6a21u5757.currentUrl.equals(备用地址2)){
             u516cu7528u6a21u5757.currentUrl=备用地址2;
             iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.currentUrl, "utf-8");
         }

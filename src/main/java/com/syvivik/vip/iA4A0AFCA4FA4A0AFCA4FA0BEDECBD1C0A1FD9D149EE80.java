@@ -95,6 +95,8 @@ public class iA4A0AFCA4FA4A0AFCA4FA0BEDECBD1C0A1FD9D149EE80 extends u7a97u53e3Im
 	@SimpleDataElement
 	public String 导航 = "导航";
 
+	private boolean 正在加载 = false;
+
 	public void iA4A0AFCA4FA4A0AFCA4FA0BEDECBD1C0A1FD9D149EE80$创建完毕() {
 		u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FA0BEDECBD1C0A1FD9D149EE80", this);
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.缩略显示内容(true);
@@ -137,6 +139,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA0BEDECBD1C0A1FD9D149EE80 extends u7a97u53e3Im
 	}
 
 	public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String result) {
+		正在加载 = false;
 		if (!result.equals("")) {
 			progressBar.可视(false);
 			if (!result.equals("")) {
@@ -177,12 +180,13 @@ public class iA4A0AFCA4FA4A0AFCA4FA0BEDECBD1C0A1FD9D149EE80 extends u7a97u53e3Im
 
 	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int pos, int visibleCount, int dataCount) {
 		// Load the next page once the end of the list is reached
-		if (pos == IntegerVariant.getIntegerVariant(dataCount)
+		if (!正在加载 && pos == IntegerVariant.getIntegerVariant(dataCount)
 				.sub(IntegerVariant.getIntegerVariant(visibleCount))
 				.getInteger()) {
 			页码 = IntegerVariant.getIntegerVariant(页码)
 					.add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			if (导航.equals("导航")) {
+				正在加载 = true;
 				iA6F0DFCFA3DC219D149EE80
 						.开始取网页源码2(
 								u516cu7528u6a21u5757.siteUrl
@@ -192,6 +196,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA0BEDECBD1C0A1FD9D149EE80 extends u7a97u53e3Im
 														+ Integer.toString(页码)
 														+ ".html"), "utf-8");
 			} else if (导航.equals("搜索")) {
+				正在加载 = true;
 				iA6F0DFCFA3DC219D149EE80
 				.开始取网页源码2(
 						u516cu7528u6a21u5757.siteUrl

@@ -69,16 +69,20 @@ public class iA4A0AFCA4FA4A0AFCA4FA2B57D717F9D149EE80 extends u7a97u53e3Impl {
     public String[] 类型ID;
     @SimpleDataElement
     public int 页数 = 1;
+    private boolean 加载中;
+    private boolean 已到底;
 
     public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int index) {
         iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
         页数 = 1;
+        已到底 = false;
         分类1选择 = index;
         加载列表搜索();
         progressRing.可视(true);
     }
 
     public void 加载列表搜索() {
+        加载中 = true;
         AESu89e3u5bc6 aesCipher = aes;
         String str = "{\"page\":" + Integer.toString(页数) + ",\"cate_id\":\"" + 类型ID[分类1选择] + "\"}";
         String json2 = u8f6cu6362u64cdu4f5c.字节集到十六进制(aesCipher.加密(u8f6cu6362u64cdu4f5c.文本到字节(str, "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节("YOUR_AES_KEY_16B", "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节("YOUR_AES_IV_16B_", "utf-8"), "AES", "AES/CBC/PKCS5Padding"));
@@ -98,7 +102,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA2B57D717F9D149EE80 extends u7a97u53e3Impl {
     }
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisibleRow, int visibleRowsCount, int totalRowsCount) {
-        if (firstVisibleRow == totalRowsCount - visibleRowsCount) {
+        if (!加载中 && !已到底 && firstVisibleRow == totalRowsCount - visibleRowsCount) {
             页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             加载列表搜索();
         }
@@ -155,10 +159,14 @@ public class iA4A0AFCA4FA4A0AFCA4FA2B57D717F9D149EE80 extends u7a97u53e3Impl {
 
     public void iA6F0DFCFA3DC229D149EE80$取网页源码2完毕(String str) {
         progressRing.可视(false);
+        加载中 = false;
         if (!str.equals("")) {
             Object 解析 = json.解析(u7f16u7801u8f6cu6362u7c7b.UCS2解码(u8f6cu6362u64cdu4f5c.字节到文本(aes.解密(u8f6cu6362u64cdu4f5c.十六进制到字节集(str), u8f6cu6362u64cdu4f5c.文本到字节("YOUR_AES_KEY_16B", "utf-8"), u8f6cu6362u64cdu4f5c.文本到字节("YOUR_AES_IV_16B_", "utf-8"), "AES", "AES/CBC/PKCS5Padding"), "utf-8")));
             Object 取对象 = json.取对象(解析, "data");
             Object 取数组 = json.取数组(取对象, "data");
+            if (json.取数组内成员数(取数组) == 0) {
+                已到底 = true;
+            }
             for (int i = 0; i < json.取数组内成员数(取数组); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 Object 取数组内对象 = json.取数组内对象(取数组, i);
                 String 取文本值 = json.取文本值(取数组内对象, "name");

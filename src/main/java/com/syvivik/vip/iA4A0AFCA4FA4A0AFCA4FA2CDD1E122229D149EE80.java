@@ -58,6 +58,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA2CDD1E122229D149EE80 extends u7a97u53e3Impl {
     public int 页码 = 1;
     @SimpleDataElement
     public int 首个索引;
+    private boolean 加载中;
 
     @SimpleDataElement
     public AESu89e3u5bc6 cipher;
@@ -157,6 +158,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA2CDD1E122229D149EE80 extends u7a97u53e3Impl {
     }
 
     public void iA6F0DFCFA3DC219D149EE80$发送网络数据4完毕(String 返回内容) {
+        加载中 = false;
         if (!(返回内容.equals(""))) {
             String 真实内容 = u7f51u7edcu64cdu4f5c.JSON解析(返回内容, "", "newdata", 1);
                 if (u6587u672cu64cdu4f5c.寻找文本(返回内容, "newdata", 0) != -1) {
@@ -224,7 +226,8 @@ public class iA4A0AFCA4FA4A0AFCA4FA2CDD1E122229D149EE80 extends u7a97u53e3Impl {
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int 首个索引, int 可见索引, int 全部索引) {
         this.首个索引 = 首个索引;
-        if (首个索引 == 全部索引 - 可见索引) { //滚动到底部时加载下一页
+        if (首个索引 == 全部索引 - 可见索引 && !加载中) { //滚动到底部时加载下一页
+            加载中 = true;
             页码 = 页码 + 1;
             if (导航.equals("导航")) {
                 iA6F0DFCFA3DC219D149EE80.开始发送网络数据4(

@@ -97,7 +97,8 @@ public class iA4A0AFCA4FA4A0AFCA4FA6DCDAC3D6A59D149EE80 extends u7a97u53e3Impl
             videoList.置项目副标题(IntegerVariant.getIntegerVariant(videoList.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), duration);
             t = IntegerVariant.getIntegerVariant(t).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
         }
-        播放索引 = u7b97u672fu8fd0u7b97.取随机数(1, 888);
+        int itemCount = videoList.取项目数();
+        播放索引 = itemCount > 0 ? u7b97u672fu8fd0u7b97.取随机数(0, itemCount - 1) : 0;
     }
 
     public void iDDACD6BCAFE2219D149EE80$触摸手势(int action) {
@@ -114,12 +115,18 @@ public class iA4A0AFCA4FA4A0AFCA4FA6DCDAC3D6A59D149EE80 extends u7a97u53e3Impl
     public void 下一个视频() {
         iDDACD6BCAFE2229D149EE80.可视(false);
         播放索引 = IntegerVariant.getIntegerVariant(播放索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        if (播放索引 >= videoList.取项目数()) {
+            播放索引 = 0;
+        }
         麦子_媒体播放器1.播放含请求头视频(videoList.取项目标题(播放索引), videoList.取项目标记(播放索引), u516cu7528u6a21u5757.accountHeader);
     }
 
     public void 上一个视频() {
         iDDACD6BCAFE2229D149EE80.可视(false);
         播放索引 = IntegerVariant.getIntegerVariant(播放索引).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        if (播放索引 < 0) {
+            播放索引 = videoList.取项目数() - 1;
+        }
         麦子_媒体播放器1.播放含请求头视频(videoList.取项目标题(播放索引), videoList.取项目标记(播放索引), u516cu7528u6a21u5757.accountHeader);
     }
 

@@ -29,4 +29,15 @@ public class DuanshipinTest {
     device.tapScreen();
     assertEquals(3, window.麦子_媒体播放器1.取播放器状态()); // 播放中
   }
+
+  @Test
+  public void aSwipeBackFromTheFirstVideoPlaysTheLast() {
+    Device device = Device.start();
+    device.tap("短视频");
+    iA4A0AFCA4FA4A0AFCA4FA6DCDAC3D6A59D149EE80 window = (iA4A0AFCA4FA4A0AFCA4FA6DCDAC3D6A59D149EE80) device.window();
+    window.播放索引 = 0;
+    device.tapScreen(); // the play button goes away
+    device.swipe("down");
+    assertEquals(window.videoList.取项目标记(window.videoList.取项目数() - 1), device.playing());
+  }
 }

@@ -74,6 +74,7 @@ public class iA4A0AFCA4FA4A0AFCA4FAAF5C0D79D149EE80 extends u7a97u53e3Impl {
   @SimpleDataElement public String 视频地址 = "";
   @SimpleDataElement public int 页码 = 1;
   @SimpleDataElement public String 随机机器码 = "";
+  private boolean 加载中 = false;
 
   public void iDDACD6BCAFE2229D149EE80$被单击() {
     // 这是点击图片事件
@@ -84,9 +85,11 @@ public class iA4A0AFCA4FA4A0AFCA4FAAF5C0D79D149EE80 extends u7a97u53e3Impl {
     // 这是网络访问成功后返回内容的事件
     boolean Berr;
     Berr = _respond.equals("");
+    加载中 = false;
     if (Berr) {
-        // 返回为空时重新请求第一个分类的第一页
-         iA6F0DFCFA3DC219D149EE80.开始发送网络数据4(视频地址 + "/v1/app/cate/filter", "{\"cate_id\":\"" + 数据ID[0] + "\",\"page\":\"1\",\"page_size\":\"30\"}", "utf-8");
+        // 返回为空时退回页码，滚动到底部时可重新加载该页
+         loadingIndicator.可视(false);
+         if (页码 > 1) 页码 = 页码 - 1;
     } else {
         loadingIndicator.可视(false);
         Object _data=jsonHelper.解析(_respond);
@@ -142,6 +145,7 @@ public class iA4A0AFCA4FA4A0AFCA4FAAF5C0D79D149EE80 extends u7a97u53e3Impl {
   public void iA6F0DFCFA3DC229D149EE80$发送网络数据4完毕(String _respond) {
     // 这是网络访问成功后返回内容的事件
         loadingIndicator.可视(false);
+        加载中 = false;
         boolean Berr;
         Berr = _respond.equals("");
         if (!Berr) {
@@ -230,7 +234,8 @@ public class iA4A0AFCA4FA4A0AFCA4FAAF5C0D79D149EE80 extends u7a97u53e3Impl {
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int currentAdd, int oldAdd, int scrollState) {
         // 这是列表框滚动期间事件，滚动到底部时加载下一页
-        if (currentAdd == scrollState - oldAdd) {
+        if (currentAdd == scrollState - oldAdd && !加载中) {
+            加载中 = true;
             页码 = IntegerVariant.getIntegerVariant( 页码).add(ByteVariant.getByteVariant((byte) (1))).getInteger();
             if (到底类型.equals("导航")) {
                  iA6F0DFCFA3DC219D149EE80.开始发送网络数据4(视频地址 +"/v1/app/cate/filter", "{\"cate_id\":\"" + 数据ID[类型索引] + "\",\"page\":\""+ Integer.toString(页码)+ "\",\"page_size\":\"30\"}", "utf-8");

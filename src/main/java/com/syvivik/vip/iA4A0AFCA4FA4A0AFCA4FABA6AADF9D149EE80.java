@@ -124,6 +124,7 @@ public class iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80 extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public int 页码 = 1;
+	private boolean 加载中 = false;
 
     public void iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80$创建完毕() {
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.初始化下载引擎(R.drawable.img_default_zw_21, R.drawable.img_default_zw_21, R.drawable.img_default_zw_21, 15, false);
@@ -194,6 +195,7 @@ public class iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80 extends u7a97u53e3Impl {
     }
 
     public void i7F7BD8B1DDE8C2A3C4A4D2FB229D149EE80$新取网页源码完毕(int requestId, String source, int status, Object tag) {
+		加载中 = false;
 		if (! source.equals("")){
 			progressBar.关闭进度框();
 			String 集标题 = "";
@@ -202,7 +204,7 @@ public class iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80 extends u7a97u53e3Impl {
 			临时串 = json.取对象(临时串, "rescont");
 			临时串 = json.取数组(临时串, "data");
 
-			int count = IntegerVariant.getIntegerVariant(json.取数组内成员数(临时串)).sub(ByteVariant.getByteVariant((byte) 2)).getInteger();
+			int count = IntegerVariant.getIntegerVariant(json.取数组内成员数(临时串)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
     		for (int index = 0; index <= (count); index++) {
     			Object 成员 = json.取数组内对象(临时串, index);
 
@@ -226,7 +228,8 @@ public class iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80 extends u7a97u53e3Impl {
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstIndex, int visibleCount, int itemCount) {
 		首个索引 = firstIndex;
 
-    	if (firstIndex == itemCount - visibleCount) {
+    	if (!加载中 && firstIndex == itemCount - visibleCount) {
+			加载中 = true;
 			页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 
 			if (到底类型.equals("导航")) {

@@ -27,18 +27,18 @@ public class HuanheTest {
   @Test
   public void theGridListsAllVideosAndACategoryChangesIt() {
     assertEquals("窗口_窗口_欢合", device.windowName());
-    assertEquals(7, titles().size());
+    assertEquals(8, titles().size());
     assertEquals("夏日大作战", titles().get(0));
 
     device.tap("欧美");
-    assertEquals(List.of("森林木屋", "极光之夜", "地中海风情", "草原牧场", "冰川探险", "古堡传说", "海岛日落"), titles());
+    assertEquals(List.of("森林木屋", "极光之夜", "地中海风情", "草原牧场", "冰川探险", "古堡传说", "海岛日落", "沙漠公路"), titles());
   }
 
   @Test
   public void aSearchFindsByKeywordAndAnUnknownOneFindsNothing() {
     device.type("少年");
     device.tap("搜索");
-    assertEquals(List.of("忍者少年"), titles());
+    assertEquals(List.of("忍者少年", "机器少年"), titles());
 
     device.type("无此片");
     device.tap("搜索");

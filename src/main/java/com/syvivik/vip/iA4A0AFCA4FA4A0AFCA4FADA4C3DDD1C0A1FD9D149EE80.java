@@ -35,6 +35,7 @@ public class iA4A0AFCA4FA4A0AFCA4FADA4C3DDD1C0A1FD9D149EE80 extends u7a97u53e3Im
     public int 首个索引;
     @SimpleDataElement
     public int 页码 = 1;
+    private boolean 正在加载 = false;
 
     public iA4A0AFCA4FA4A0AFCA4FADA4C3DDD1C0A1FD9D149EE80() {
         Objects.initializeProperties(this);
@@ -70,6 +71,7 @@ public class iA4A0AFCA4FA4A0AFCA4FADA4C3DDD1C0A1FD9D149EE80 extends u7a97u53e3Im
         titleLabel.标题(CommonModule.pageTitle);
         if (CommonModule.pendingWindow.equals("iA4A0AFCA4FA4A0AFCA4FA9DFD7B99D149EE80")) {
             页码 = 1;
+            正在加载 = true;
             iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
             progressBar.显示进度框(CommonModule.progressMessage, false, true);
 
@@ -87,6 +89,7 @@ public class iA4A0AFCA4FA4A0AFCA4FADA4C3DDD1C0A1FD9D149EE80 extends u7a97u53e3Im
         String id;
         String title = "";
         progressBar.关闭进度框();
+        正在加载 = false;
         Object result = json.解析(event1);
         Object dataObj = json.取对象(result, "data");
         Object items = json.取数组(dataObj, "items");
@@ -151,7 +154,8 @@ public class iA4A0AFCA4FA4A0AFCA4FADA4C3DDD1C0A1FD9D149EE80 extends u7a97u53e3Im
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int event1, int event2, int event3) {
         首个索引 = event1;
-        if (event1 == event3 - event2) {
+        if (!正在加载 && event1 == event3 - event2) {
+            正在加载 = true;
             页码 += 1;
 
             iA6F0DFCFA3DC219D149EE80.开始取网页源码2(

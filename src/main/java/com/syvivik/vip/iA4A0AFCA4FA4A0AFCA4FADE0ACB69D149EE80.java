@@ -105,7 +105,8 @@ public class iA4A0AFCA4FA4A0AFCA4FADE0ACB69D149EE80 extends u7a97u53e3Impl
             }
         } else {
 
-            iA6F0DFCFA3DC219D149EE80.开始取网页源码2(com.syvivik.vip.u516cu7528u6a21u5757.configUrl, "utf-8");
+            progressRing.可视(false);
+            u5bf9u8bddu6846u7c7b.信息框("提示", "获取数据失败,请重启", "确定");
         }
     }
 
@@ -138,7 +139,8 @@ public class iA4A0AFCA4FA4A0AFCA4FADE0ACB69D149EE80 extends u7a97u53e3Impl
 
         } else {
 
-            iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(com.syvivik.vip.u516cu7528u6a21u5757.apiHost + "/v1/channels?lower=0&upper=100&status=valid", "utf-8");
+            progressRing.可视(false);
+            u5bf9u8bddu6846u7c7b.信息框("提示", "获取数据失败,请重启", "确定");
         }
 
     }

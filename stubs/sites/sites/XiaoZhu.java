@@ -1,7 +1,8 @@
 // The 小猪 site (窗口_窗口_小猪): its source list at https://ljren110.xyz/service/video/source/list (a POST naming the
 // file, for okhttp callers; the answer carries \\u escapes), its API at https://api.ljren110.xyz/v1/… (groups, a group's
 // videos and a keyword search, rows lower..upper) and its files under /xiaozhu/ on the sites' address, which the app
-// reaches by their full addresses (thumbnails through the local port 12220). The API and the videos answer
+// reaches by their full addresses (thumbnails through the local port 12220; a video by its uploadedPath after the
+// source list's xiaozhu_video). The API and the videos answer
 // only callers that come from the site's own pages (Referer https://ljren110.xyz); thumbnails answer everyone.
 package sites;
 
@@ -64,7 +65,7 @@ final class XiaoZhu implements Sites.Site {
     JSONArray videos = new JSONArray();
     for (int i = lower; i <= upper && i < list.size(); i++) {
       Catalogue.Video video = list.get(i);
-      videos.put(new JSONObject().put("title", video.title).put("uploadedPath", request.site() + "/xiaozhu/video/" + video.id + ".m3u8")
+      videos.put(new JSONObject().put("title", video.title).put("uploadedPath", video.id + ".m3u8")
           .put("encodingThumbnails", new JSONArray().put(new JSONObject()
               .put("data_url", request.site() + "/xiaozhu/thumb/" + video.id + "_level_small.jpg")))
           .put("updatedAt", String.format("2024-%02d-%02dT08:00:00Z", 1 + video.id % 12, 1 + video.id % 28)));

@@ -121,6 +121,9 @@ public class iA4A0AFCA4FA4A0AFCA4FC0B1C6FD9D149EE80 extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 分类1选择 = 0;
 
+    // 视频列表请求是否正在进行
+    private boolean 加载中 = false;
+
     /**
      * 窗口创建完毕事件——初始化UI、设置加载状态并发起首个网络请求
      */
@@ -219,6 +222,9 @@ public class iA4A0AFCA4FA4A0AFCA4FC0B1C6FD9D149EE80 extends u7a97u53e3Impl {
 
             //加载第一页视频
             加载列表搜索();
+        }else{
+            progressDialog.关闭进度框();
+            u5e94u7528u64cdu4f5c.弹出提示("加载失败");
         }
     }
 
@@ -239,14 +245,16 @@ public class iA4A0AFCA4FA4A0AFCA4FC0B1C6FD9D149EE80 extends u7a97u53e3Impl {
         结束索引 = 起始索引 + 19;
         //如果是搜索状态
         if (到底类型.equals("搜索")) {
+            加载中 = true;
             //取网页源码获取指定范围的视频列表
             iA6F0DFCFA3DC239D149EE80.开始取网页源码2(api地址+"/v1/videos?lower="
                     + u8f6cu6362u64cdu4f5c.整数到文本(起始索引)
                     + "&upper=" + u8f6cu6362u64cdu4f5c.整数到文本(结束索引)
-                    + "&status=valid&keyword=" + searchBox.内容(), "UTF-8");
+                    + "&status=valid&keyword=" + u7f16u7801u8f6cu6362u7c7b.URL编码(searchBox.内容(), "utf-8"), "UTF-8");
         }else {
         //导航状态
             if(到底类型.equals("导航")){
+                加载中 = true;
                 iA6F0DFCFA3DC239D149EE80.开始取网页源码2(api地址+"/v1/groups/"
                         + 导航地址[分类1选择] + "/videos?lower="
                         + u8f6cu6362u64cdu4f5c.整数到文本(起始索引)
@@ -263,8 +271,9 @@ public class iA4A0AFCA4FA4A0AFCA4FC0B1C6FD9D149EE80 extends u7a97u53e3Impl {
      * @param data 网络响应数据（服务端返回的JSON）
      */
     public void iA6F0DFCFA3DC239D149EE80$取网页源码2完毕(String data) {
-        if (data.equals("")){ //数据为空时不处理
-
+        加载中 = false;
+        if (data.equals("")){ //数据为空时关闭进度条
+            progressDialog.关闭进度框();
         }else{
             //关闭进度条
             progressDialog.关闭进度框();
@@ -293,7 +302,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC0B1C6FD9D149EE80 extends u7a97u53e3Impl {
                 //将视频条目添加到列表显示
                 iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目(u52a0u5bc6u64cdu4f5c.RC4解密("8DFA01B173A2944ED7287316AE204E495DC3F2E83F30E719F30D86", "QtELmNsgr113001201") + VIDEO_THUMBNAIL_BASE_URL + image0, title);
                 //在条目中记录视频地址
-                iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数()-1, VIDEO_THUMBNAIL_BASE_URL + url);
+                iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数()-1, 视频地址 + url);
                 //将视频上传日期显示到列表
                 iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目副标题(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数()-1, u6587u672cu64cdu4f5c.取文本左边(date,10));
             }
@@ -408,7 +417,7 @@ public class iA4A0AFCA4FA4A0AFCA4FC0B1C6FD9D149EE80 extends u7a97u53e3Impl {
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int i, int i2, int i3) {
         首个索引 = i;
 
-        if(i == i3 - i2){
+        if(i == i3 - i2 && !加载中){
             起始索引 = 结束索引 + 1 ;
 
           if(到底类型.equals("导航")) {

@@ -134,6 +134,8 @@ public class iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80 extends u7a97u53e3Impl {
 			u516cu7528u6a21u5757.titleMask12=u6587u672cu64cdu4f5c.取指定文本2(解密数据,"<标题屏蔽12>","</标题屏蔽12>");
 			//-------------------------------直播
 			iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.serverHost+u516cu7528u6a21u5757.serverPath+"/zhibo/jiekou.php","utf-8");
+		}else{
+			progressDialog.关闭进度框();
 		}
 	}
 	

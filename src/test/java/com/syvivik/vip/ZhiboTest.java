@@ -1,6 +1,7 @@
 package com.syvivik.vip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,6 +80,7 @@ public class ZhiboTest {
       device.tap("直播");
       assertEquals(0,
           ((iA4A0AFCA4FA4A0AFCA4FC6A1A2B59D149EE80) device.window()).iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
+      assertFalse(device.screen().contains("(dialog)")); // the progress dialog is closed
     } finally {
       u516cu7528u6a21u5757.serverHost = host;
     }

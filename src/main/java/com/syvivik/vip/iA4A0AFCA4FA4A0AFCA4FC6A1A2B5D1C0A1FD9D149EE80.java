@@ -173,8 +173,8 @@ public class iA4A0AFCA4FA4A0AFCA4FC6A1A2B5D1C0A1FD9D149EE80 extends u7a97u53e3Im
 	}
 
 	public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String text){
-	if(!text.equals("")){
 	progressDialog.关闭进度框();
+	if(!text.equals("")){
  text = 搜索源码 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(u8f6cu6362u64cdu4f5c.字节到文本(aesCipher.解密(u52a0u5bc6u64cdu4f5c.BASE64解码(text), u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.aesKeyBase64), u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.aesIvBase64), "AES", "AES/CBC/PKCS7Padding"), "utf-8"));
         if(标题数组 == null){
 		标题数组 = (String[])(u6587u672cu64cdu4f5c.分割文本(标题x,分割符));
@@ -219,7 +219,7 @@ iDDACD6BCD1C0A1FDAFE2219D149EE80.到顶层();
 					final String 地址 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
 					final String 标记 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
 					final String 标题图 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-	int result = u7b97u672fu8fd0u7b97.取随机数(1,IntegerVariant.getIntegerVariant(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数()).sub(ByteVariant.getByteVariant((byte)2)).getInteger());
+	int result = iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() < 3 ? 0 : u7b97u672fu8fd0u7b97.取随机数(1,IntegerVariant.getIntegerVariant(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数()).sub(ByteVariant.getByteVariant((byte)2)).getInteger());
 	iDDACD6BCD1C0A1FDAFE2219D149EE80.插入项目(result,地址,标题);
 	iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目副标题(result,标题图);
 	iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(result,标记);

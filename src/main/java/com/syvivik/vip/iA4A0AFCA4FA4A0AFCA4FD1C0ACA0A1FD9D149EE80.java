@@ -54,6 +54,8 @@ public class iA4A0AFCA4FA4A0AFCA4FD1C0ACA0A1FD9D149EE80 extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 页码 =0;
 
+    private boolean 正在加载 = false;
+
     public void iA4A0AFCA4FA4A0AFCA4FD1C0ACA0A1FD9D149EE80$创建完毕() {
         u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FD1C0ACA0A1FD9D149EE80", (u7a97u53e3Impl)this);
         progressRing.可视(true);
@@ -69,6 +71,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD1C0ACA0A1FD9D149EE80 extends u7a97u53e3Impl {
             iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
             titleLabel.标题(CommonModule.channelTitle);
             iDDACD6BCD1C0A1FDAFE2219D149EE80.获取焦点();
+            正在加载 = true;
             iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(CommonModule.apiHost+"/v1/channels/"+CommonModule.channelId +"/videos?lower=" + Integer.toString(页码) + "&upper=59&status=valid&sort_type=latest","utf-8");
         }
     }
@@ -78,6 +81,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD1C0ACA0A1FD9D149EE80 extends u7a97u53e3Impl {
             iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(CommonModule.apiHost+"/v1/channels/"+CommonModule.channelId +"/videos?lower=" + Integer.toString(页码) + "&upper=59&status=valid&sort_type=latest","utf-8");
             return;
         }
+        正在加载 = false;
         Object JSON;
         Object videosArray;
         Object videoData;
@@ -111,7 +115,8 @@ public class iA4A0AFCA4FA4A0AFCA4FD1C0ACA0A1FD9D149EE80 extends u7a97u53e3Impl {
         }
     }
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-        if(firstVisibleItem == totalItemCount-visibleItemCount){
+        if(!正在加载 && firstVisibleItem == totalItemCount-visibleItemCount){
+            正在加载 = true;
             页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte)60)).getInteger();
             iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(CommonModule.apiHost+"/v1/channels/"+CommonModule.channelId +"/videos?lower=" + Integer.toString(页码) + "&upper=" + IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte)59)).getString() + "&status=valid&sort_type=latest","utf-8");
         }

@@ -80,6 +80,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD2F9A6A9D1C0A1FD9D149EE80 extends u7a97u53e3Im
   public String 更新日期 = "";
   @SimpleDataElement
   public String 导航 = "导航";
+  private boolean 正在加载;
   public void iA4A0AFCA4FA4A0AFCA4FD2F9A6A9D1C0A1FD9D149EE80$切换完毕() {
     if (u516cu7528u6a21u5757.currentWindow.equals("iA4A0AFCA4FA4A0AFCA4FD2F9A6A99D149EE80")) {
       iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
@@ -87,6 +88,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD2F9A6A9D1C0A1FD9D149EE80 extends u7a97u53e3Im
       导航 = "导航";
       titleLabel.标题(u516cu7528u6a21u5757.titleText);
       progressDialog.显示进度框(u516cu7528u6a21u5757.progressMessage, false, true);
+      正在加载 = true;
       iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.baseUrl + u516cu7528u6a21u5757.pagePath + "/md.php?id=" + u516cu7528u6a21u5757.videoId + "&page=" + Integer.toString(页码), "utf-8");
     } else {
       iDDACD6BCD1C0A1FDAFE2219D149EE80.获取焦点();
@@ -100,8 +102,9 @@ public class iA4A0AFCA4FA4A0AFCA4FD2F9A6A9D1C0A1FD9D149EE80 extends u7a97u53e3Im
     consumed.set(consumedInOut);
   }
   public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String content) {
+    progressDialog.关闭进度框();
+    正在加载 = false;
     if (!content.equals("")) {
-      progressDialog.关闭进度框();
       String decryptedFunc = u7f16u7801u8f6cu6362u7c7b.UCS2解码(u8f6cu6362u64cdu4f5c.字节到文本(aesCipher.解密(u52a0u5bc6u64cdu4f5c.BASE64解码(content), u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.aesKey), u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.aesIv), "AES", "AES/CBC/PKCS5Padding"), "utf-8"));
       Object dataObject = jsonParser.解析(decryptedFunc);
       Object array = jsonParser.取数组(dataObject, "data");
@@ -123,9 +126,10 @@ public class iA4A0AFCA4FA4A0AFCA4FD2F9A6A9D1C0A1FD9D149EE80 extends u7a97u53e3Im
   }
   public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int scrollPos, int firstVisible, int lastVisible) {
     首个索引 = scrollPos;
-    if (scrollPos == lastVisible - firstVisible) {
+    if (scrollPos == lastVisible - firstVisible && !正在加载) {
       页码 += 1;
       if (导航.equals("导航")) {
+        正在加载 = true;
         iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.baseUrl + u516cu7528u6a21u5757.pagePath + "/md.php?id=" + u516cu7528u6a21u5757.videoId + "&page=" + Integer.toString(页码), "utf-8");
       } else if (导航.equals("搜索")) {
       }

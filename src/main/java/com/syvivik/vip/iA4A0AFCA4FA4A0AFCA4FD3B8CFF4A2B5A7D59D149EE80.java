@@ -141,6 +141,8 @@ public class iA4A0AFCA4FA4A0AFCA4FD3B8CFF4A2B5A7D59D149EE80 extends u7a97u53e3Im
             progressDialog.关闭进度框();
             啾啾_音乐播放器1.开始播放(content);
             iAFE2C2E4D0C6219D149EE80.tZ(thumb);
+        } else {
+            progressDialog.关闭进度框();
         }
     }
     

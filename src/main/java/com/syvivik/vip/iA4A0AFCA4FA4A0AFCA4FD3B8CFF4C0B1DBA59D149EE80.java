@@ -65,6 +65,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD3B8CFF4C0B1DBA59D149EE80 extends u7a97u53e3Im
 	@SimpleDataElement public int TAB索引;        // 当前选中分类下标
 	@SimpleDataElement public String 播放ID = "";               // 书籍ID
 	@SimpleDataElement public int 页码 = 1;                // 当前页码（分页加载）
+	private boolean 列表加载中 = false;    // 列表请求是否未返回
 
 	// ========== 窗口创建完毕 ==========
 	public void iA4A0AFCA4FA4A0AFCA4FD3B8CFF4C0B1DBA59D149EE80$创建完毕() {
@@ -120,6 +121,8 @@ public class iA4A0AFCA4FA4A0AFCA4FD3B8CFF4C0B1DBA59D149EE80 extends u7a97u53e3Im
 
 			// 4. 默认加载第一个分类列表
 			加载列表();
+		} else {
+			loader.关闭进度框();
 		}
 	}
 
@@ -132,11 +135,13 @@ public class iA4A0AFCA4FA4A0AFCA4FD3B8CFF4C0B1DBA59D149EE80 extends u7a97u53e3Im
 		payload=payload+",\"status\": 0,\"type\": 0}";
 		String encryptedPayload = u8f6cu6362u64cdu4f5c.字节集到十六进制(aesCipher.加密(u8f6cu6362u64cdu4f5c.文本到字节(payload,"utf-8"),u8f6cu6362u64cdu4f5c.文本到字节("YOUR_AESKEY_HERE","utf-8"),u8f6cu6362u64cdu4f5c.文本到字节("YOUR_AES_IV_HERE","utf-8"),"AES","AES/CBC/PKCS5Padding"));
 		// 加密后发送列表请求
+		列表加载中 = true;
 		iA6F0DFCFA3DC229D149EE80.开始发送网络数据(u516cu7528u6a21u5757.apiBaseUrl + "/book/index", "params=" + encryptedPayload, "utf-8");
 	}
 
 	// ========== 处理列表接口返回（填充图片列表） ==========
 	public void iA6F0DFCFA3DC229D149EE80$发送网络数据完毕(String source) {
+		列表加载中 = false;
 		if (!source.equals("")) {
 			loader.关闭进度框(); // 关闭进度框
 
@@ -163,12 +168,14 @@ public class iA4A0AFCA4FA4A0AFCA4FD3B8CFF4C0B1DBA59D149EE80 extends u7a97u53e3Im
 				iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(IntegerVariant.getIntegerVariant(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数()).sub((ByteVariant.getByteVariant((byte)1))).getInteger(), bookId);
 			}
 
+		} else {
+			loader.关闭进度框();
 		}
 	}
 
 	// ========== 列表滚动到底部时加载下一页 ==========
 	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstItem, int visibleCount, int totalCount) {
-		if (firstItem == totalCount - visibleCount) {
+		if (!列表加载中 && firstItem == totalCount - visibleCount) {
 			页码=IntegerVariant.getIntegerVariant(页码).add((ByteVariant.getByteVariant((byte)1))).getInteger();
 			加载列表();
 		}

@@ -59,6 +59,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD6BCD9DCD1C0A1FD9D149EE80 extends u7a97u53e3Im
     public int 页码;
     @SimpleDataElement
     public int 首个索引;
+    private boolean loadingPage;
 
     public void iA4A0AFCA4FA4A0AFCA4FD6BCD9DCD1C0A1FD9D149EE80$创建完毕() {
         u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FD6BCD9DCD1C0A1FD9D149EE80", this);
@@ -83,6 +84,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD6BCD9DCD1C0A1FD9D149EE80 extends u7a97u53e3Im
     }
 
     public void iA6F0DFCFA3DC219D149EE80$发送网络数据4完毕(String response) {
+        this.loadingPage = false;
         if (!response.equals("")) {
             progressDialog.关闭进度框();
             String encryptedData = u7f51u7edcu64cdu4f5c.JSON解析(response, "", "newdata", 1);
@@ -108,13 +110,16 @@ public class iA4A0AFCA4FA4A0AFCA4FD6BCD9DCD1C0A1FD9D149EE80 extends u7a97u53e3Im
             if (!标题().equals("") && u516cu7528u6a21u5757.insertMode.equals("id")) {
                 正则加载();
             }
+        } else {
+            progressDialog.关闭进度框();
         }
     }
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstIndex, int visibleCount, int totalCount) {
         this.首个索引 = firstIndex;
         // Scrolled to the end: load the next page
-        if (firstIndex == totalCount - visibleCount) {
+        if (firstIndex == totalCount - visibleCount && !this.loadingPage) {
+            this.loadingPage = true;
             this.页码 = IntegerVariant.getIntegerVariant(this.页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             iA6F0DFCFA3DC219D149EE80.开始发送网络数据4(u516cu7528u6a21u5757.apiBaseUrl + "/api/movie/index", "category_id=&type_id=&sub_category_id=&product_id=" + u516cu7528u6a21u5757.productId + "&page=" + Integer.toString(this.页码) + "&row=10", "utf-8");
         }
@@ -134,6 +139,9 @@ public class iA4A0AFCA4FA4A0AFCA4FD6BCD9DCD1C0A1FD9D149EE80 extends u7a97u53e3Im
     }
 
     public void 多线程_播放$发送网络数据4完毕(String response) {
+        if (response.equals("")) {
+            return;
+        }
         String encryptedData = u7f51u7edcu64cdu4f5c.JSON解析(response, "", "newdata", 1);
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(response, "newdata", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             response = u8f6cu6362u64cdu4f5c.字节到文本(aesCipher.解密(u52a0u5bc6u64cdu4f5c.BASE64解码(encryptedData), u52a0u5bc6u64cdu4f5c.BASE64解码("jDfIOJC/wp0pN/DSOL6FkA=="), u52a0u5bc6u64cdu4f5c.BASE64解码("93hlp1JaZNGnDL7/7l5yhw=="), "AES", "AES/CBC/PKCS7Padding"), "utf-8");

@@ -99,6 +99,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD7FFAFEB9D149EE80 extends u7a97u53e3Impl  {
   public int 页码 = 1;
   @SimpleDataElement
   public String[] 类型ID;
+  private boolean 正在加载下一页 = false;
 
  public void iA4A0AFCA4FA4A0AFCA4FD7FFAFEB9D149EE80$创建完毕() {
     iDDACD6BCD1C0A1FDAFE2219D149EE80.初始化下载引擎(
@@ -201,11 +202,14 @@ public class iA4A0AFCA4FA4A0AFCA4FD7FFAFEB9D149EE80 extends u7a97u53e3Impl  {
 		u516cu7528u6a21u5757.resetListView(iDDACD6BCD1C0A1FDAFE2229D149EE80);
 		u516cu7528u6a21u5757.highlightItem(iDDACD6BCD1C0A1FDAFE2229D149EE80, 0);	
 	    u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(iDDACD6BCD1C0A1FDAFE2229D149EE80.取项目标题(0), "<font color=#7D0DF3>", ""), "</font>", "");
+	}else{
+	  progressDialog.关闭进度框();
 	}
 	
  }
 
  public void i7F7BD8B1DDE8C2A3C4A4D2FB229D149EE80$新取网页源码完毕(int requestId, String response, int responseCode, Object cookies) {
+  正在加载下一页 = false;
   if(!response.equals("")){
 	progressDialog.关闭进度框();
 	  // 解析 JSON 字符串
@@ -213,7 +217,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD7FFAFEB9D149EE80 extends u7a97u53e3Impl  {
 	  jsonobj = json.取对象(jsonobj, "rescont");
 	  Object jsonarray = json.取数组(jsonobj, "data");
 	  String id = null, cp = null, title = "";
-		for(int si=0;si<=(json.取数组内成员数(jsonarray)-2);si++){
+		for(int si=0;si<=(json.取数组内成员数(jsonarray)-1);si++){
 		  Object item = json.取数组内对象(jsonarray,si);
 		   id = json.取文本值(item,"id");
 		   cp = json.取文本值(item,"coverpath");
@@ -226,6 +230,8 @@ public class iA4A0AFCA4FA4A0AFCA4FD7FFAFEB9D149EE80 extends u7a97u53e3Impl  {
 		return;
 		}  
 		正则加载();
+ }else{
+	progressDialog.关闭进度框();
  }
  }
  
@@ -233,7 +239,8 @@ public class iA4A0AFCA4FA4A0AFCA4FD7FFAFEB9D149EE80 extends u7a97u53e3Impl  {
  public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisibleItem, int visibleItemCount, int totalItemCount) {
 	首个索引 = firstVisibleItem;
 	// 滚动到底部时加载下一页
-	if(firstVisibleItem==(totalItemCount - visibleItemCount)){
+	if(!正在加载下一页 && firstVisibleItem==(totalItemCount - visibleItemCount)){
+	正在加载下一页 = true;
 	页码 = 页码 + 1;
 		
 	if(到底类型.equals("导航")){

@@ -36,23 +36,23 @@ public class QiukuiTest {
   }
 
   @Test
-  public void theGridListsAPageOfAllVideosBesideTheCategories() {
+  public void theGridListsAWholePageOfAllVideosBesideTheCategories() {
     assertEquals("窗口_窗口_秋葵", device.windowName());
     assertTrue(device.texts().containsAll(List.of("全部", "国产", "日韩", "欧美", "动漫")));
-    assertEquals(List.of("夏日大作战", "猫的报恩", "时间旅行者", "忍者少年", "海底王国", "天空之城", "龙之谷"), titles());
+    assertEquals(List.of("夏日大作战", "猫的报恩", "时间旅行者", "忍者少年", "海底王国", "天空之城", "龙之谷", "机器少年"), titles());
   }
 
   @Test
   public void aCategoryChangesTheList() {
     device.tap("日韩");
-    assertEquals(List.of("校园青春", "深夜食堂", "便利店故事", "海边小屋", "雪国列车", "夏日祭典", "温泉旅行"), titles());
+    assertEquals(List.of("校园青春", "深夜食堂", "便利店故事", "海边小屋", "雪国列车", "夏日祭典", "温泉旅行", "首尔之夜"), titles());
   }
 
   @Test
   public void aSearchFindsByKeywordAndAnEmptyOneFindsNothing() {
     device.type("夏日");
     device.tap("搜索");
-    assertEquals(List.of("夏日大作战", "夏日祭典"), titles());
+    assertEquals(List.of("夏日大作战", "夏日祭典", "夏日海边"), titles());
 
     device.type("");
     device.tap("搜索");

@@ -94,6 +94,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD8BBDDE8C2EDD7F69D149EE80 extends u7a97u53e3Im
     public int TAB索引;
     @SimpleDataElement
     public String 视频名称 = "";
+    private int 上次加载总数 = -1;
 
     public void iA4A0AFCA4FA4A0AFCA4FD8BBDDE8C2EDD7F69D149EE80$创建完毕() {
         u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FD8BBDDE8C2EDD7F69D149EE80", this);
@@ -110,6 +111,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD8BBDDE8C2EDD7F69D149EE80 extends u7a97u53e3Im
         if (u516cu7528u6a21u5757.currentPage.equals("iA4A0AFCA4FA4A0AFCA4FD8BBDDE8DBC1DBE79D149EE80")) {
             titleLabel.标题(u516cu7528u6a21u5757.searchKeyword);
             页码 = 1;
+            上次加载总数 = -1;
             iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
             String t = i7F7BC0D2447172DCC8C0B7219D149EE80.取项目标题(TAB索引);
             if (t.equals(u52a0u5bc6u64cdu4f5c.RC4解密("984F064D2FA7C24E", "123"))) {
@@ -136,6 +138,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD8BBDDE8C2EDD7F69D149EE80 extends u7a97u53e3Im
     public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int index) {
         TAB索引 = index;
         页码 = 1;
+        上次加载总数 = -1;
         progressDialog.显示进度框(u516cu7528u6a21u5757.loadingMessage,false,true);
         iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
         String t = i7F7BC0D2447172DCC8C0B7219D149EE80.取项目标题(TAB索引);
@@ -191,6 +194,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD8BBDDE8C2EDD7F69D149EE80 extends u7a97u53e3Im
 
     public void iA6F0DFCFA3DC4FDBAFA9DFDAC3D6A59D149EE80$取网页源码2完毕(String content) {
         progressDialog.关闭进度框();
+        if (content.equals("")) 上次加载总数 = -1;
         String itemId;
         String wtl;
         String tt = "";
@@ -212,6 +216,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD8BBDDE8C2EDD7F69D149EE80 extends u7a97u53e3Im
 
     public void iA6F0DFCFA3DC4FD8C5AFEBDAC3D6A59D149EE80$取网页源码2完毕(String content) {
         progressDialog.关闭进度框();
+        if (content.equals("")) 上次加载总数 = -1;
         String itemId;
         String cover;
         String tt;
@@ -234,6 +239,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD8BBDDE8C2EDD7F69D149EE80 extends u7a97u53e3Im
 
     public void iA6F0DFCFA3DC4FA2CDCDBEDAC3D6A59D149EE80$取网页源码2完毕(String content) {
         progressDialog.关闭进度框();
+        if (content.equals("")) 上次加载总数 = -1;
         String itemId;
         String cover;
         String tt;
@@ -256,13 +262,14 @@ public class iA4A0AFCA4FA4A0AFCA4FD8BBDDE8C2EDD7F69D149EE80 extends u7a97u53e3Im
     
     public void i7F7BD8B1DDE8C2A3C4A4D2FB4FE2E2E2ADDAC3D6A59D149EE80$新取网页源码完毕(int status, String content, int ResponseCode,Object responseHeaders) {
         progressDialog.关闭进度框();
+        if (content.equals("")) 上次加载总数 = -1;
         String zbid;
         String wtl;
         String zbtm;
         
         zbtm = "";
         Object list = json.取数组(json.取对象(json.解析(content), "rescont"),"data");
-        for (int i = 0; i <= IntegerVariant.getIntegerVariant(json.取数组内成员数(list)).sub(ByteVariant.getByteVariant((byte) 2)).getInteger(); i++) {
+        for (int i = 0; i <= IntegerVariant.getIntegerVariant(json.取数组内成员数(list)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i++) {
             Object item = json.取数组内对象(list, i);
             zbid = json.取文本值(item, "id");
             wtl = json.取文本值(item, "coverpath");
@@ -279,13 +286,14 @@ public class iA4A0AFCA4FA4A0AFCA4FD8BBDDE8C2EDD7F69D149EE80 extends u7a97u53e3Im
     
     public void i7F7BD8B1DDE8C2A3C4A4D2FB4FABA6AADFDAC3D6A59D149EE80$新取网页源码完毕(int status, String content, int ResponseCode,Object responseHeaders) {
         progressDialog.关闭进度框();
+        if (content.equals("")) 上次加载总数 = -1;
         String zbid;
         String wtl;
         String zbtm;
         
         zbtm = "";
         Object list = json.取数组(json.取对象(json.解析(content), "rescont"),"data");
-        for (int i = 0; i <= IntegerVariant.getIntegerVariant(json.取数组内成员数(list)).sub(ByteVariant.getByteVariant((byte) 2)).getInteger(); i++) {
+        for (int i = 0; i <= IntegerVariant.getIntegerVariant(json.取数组内成员数(list)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i++) {
             Object item = json.取数组内对象(list, i);
             zbid = json.取文本值(item, "id");
             wtl = json.取文本值(item, "coverpath");
@@ -302,13 +310,14 @@ public class iA4A0AFCA4FA4A0AFCA4FD8BBDDE8C2EDD7F69D149EE80 extends u7a97u53e3Im
 
     public void i7F7BD8B1DDE8C2A3C4A4D2FB4FD7FFAFEBDAC3D6A59D149EE80$新取网页源码完毕(int status, String content, int ResponseCode,Object responseHeaders) {
         progressDialog.关闭进度框();
+        if (content.equals("")) 上次加载总数 = -1;
         String zbid;
         String wtl;
         String zbtm;
         
         zbtm = "";
         Object list = json.取数组(json.取对象(json.解析(content), "rescont"),"data");
-        for (int i = 0; i <= IntegerVariant.getIntegerVariant(json.取数组内成员数(list)).sub(ByteVariant.getByteVariant((byte) 2)).getInteger(); i++) {
+        for (int i = 0; i <= IntegerVariant.getIntegerVariant(json.取数组内成员数(list)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i++) {
             Object item = json.取数组内对象(list, i);
             zbid = json.取文本值(item, "id");
             wtl = json.取文本值(item, "coverpath");
@@ -326,7 +335,8 @@ public class iA4A0AFCA4FA4A0AFCA4FD8BBDDE8C2EDD7F69D149EE80 extends u7a97u53e3Im
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int pFirstVisibleItem, int pVisibleItemCount,int pTotalItemCount) {
         首个索引=pFirstVisibleItem;
         // reaching the end of the list loads the next page
-        if (pFirstVisibleItem == pTotalItemCount - pVisibleItemCount) {
+        if (pTotalItemCount != 上次加载总数 && pFirstVisibleItem == pTotalItemCount - pVisibleItemCount) {
+            上次加载总数 = pTotalItemCount;
             页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             String t = i7F7BC0D2447172DCC8C0B7219D149EE80.取项目标题(TAB索引);
             if (t.equals(u52a0u5bc6u64cdu4f5c.RC4解密("984F064D2FA7C24E", "123"))) {
@@ -381,6 +391,9 @@ public class iA4A0AFCA4FA4A0AFCA4FD8BBDDE8C2EDD7F69D149EE80 extends u7a97u53e3Im
     }
 
     public void 多线程_播放$取网页源码2完毕(String content) {
+        if (content.equals("")) {
+            return;
+        }
         u516cu7528u6a21u5757.播放地址 = u7f51u7edcu64cdu4f5c.JSON解析(content, "rescont", "videopath", 2);
         u5e94u7528u64cdu4f5c.打开窗口("iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80");
     }

@@ -54,12 +54,12 @@ public class QuanwangTest {
   }
 
   @Test
-  public void anotherTabListsThatSourcesMatches() {
+  public void anotherTabListsThatSourcesMatchesToTheLast() {
     search("海");
     device.tap("草莓视频");
     assertEquals(List.of("地中海风情", "海岛日落"), results(1));
     device.tap("秋葵视频");
-    assertEquals(List.of("海底王国", "地中海风情", "海岛日落", "海边小屋"), results(1));
+    assertEquals(List.of("海底王国", "地中海风情", "海岛日落", "海边小屋", "夏日海边"), results(1));
   }
 
   @Test

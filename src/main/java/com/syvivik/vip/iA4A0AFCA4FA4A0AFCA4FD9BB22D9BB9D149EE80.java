@@ -73,6 +73,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD9BB22D9BB9D149EE80 extends u7a97u53e3Impl {
     @SimpleDataElement public int 首个索引; //列表首个索引位置
     @SimpleDataElement public String 导航 = "导航"; //列表状态标识
     @SimpleDataElement public int 页码 = 1; //当前页数
+    private boolean 加载中 = false; //加载更多进行中
 
     public void iA4A0AFCA4FA4A0AFCA4FD9BB22D9BB9D149EE80$创建完毕()
     {
@@ -245,6 +246,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD9BB22D9BB9D149EE80 extends u7a97u53e3Impl {
     public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String videoListBody)
     {
         //更多视频信息已加载完毕
+        加载中 = false;
         progressRing.可视(false);
         Object videoData;
         Object videoArray;
@@ -298,9 +300,10 @@ public class iA4A0AFCA4FA4A0AFCA4FD9BB22D9BB9D149EE80 extends u7a97u53e3Impl {
     {
         // 监听列表滚动，实现无限加载
         首个索引 = firstVisibleIndex;
-        if(firstVisibleIndex == (totalItemCount - visibleItemCount)) {
+        if(!加载中 && firstVisibleIndex == (totalItemCount - visibleItemCount)) {
             页码= 页码 + 1;
             if(导航.equals("导航")){
+                加载中 = true;
                 iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.apiBase + "/public/videos/video/moreVideo?page=" + Integer.toString(页码) + "&limit=18&areaId=" + TAB地址2[TAB索引2], "utf-8");
             }
             else if(导航.equals("搜索")){

@@ -100,6 +100,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD9BBD9BB9D149EE80 extends u7a97u53e3Impl {
 	public String 导航 = "\u5bfc\u822a";
 	@SimpleDataElement
 	public int 页码 = 1;
+	private boolean 加载中 = false;
 
 	public void iA4A0AFCA4FA4A0AFCA4FD9BBD9BB9D149EE80$创建完毕() {
 		u5e94u7528u64cdu4f5c.保存窗口("iA4A0AFCA4FA4A0AFCA4FD9BBD9BB9D149EE80", this);
@@ -210,6 +211,7 @@ public class iA4A0AFCA4FA4A0AFCA4FD9BBD9BB9D149EE80 extends u7a97u53e3Impl {
 	}
 
 	public void iA6F0DFCFA3DC219D149EE80$取网页源码2完毕(String str) {
+		加载中 = false;
 		progressBar.可视(false);
 		Object root = jsonHelper.解析(str);
 		Object data = jsonHelper.取对象(root, "data");
@@ -242,9 +244,10 @@ public class iA4A0AFCA4FA4A0AFCA4FD9BBD9BB9D149EE80 extends u7a97u53e3Impl {
 
 	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisibleItem, int visibleItemCount, int totalItemCount) {
 		首个索引 = firstVisibleItem;
-		if(firstVisibleItem == totalItemCount - visibleItemCount) {
+		if(!加载中 && firstVisibleItem == totalItemCount - visibleItemCount) {
 			页码 += 1;
 			if(导航.equals("\u5bfc\u822a")) {
+				加载中 = true;
 				iA6F0DFCFA3DC219D149EE80.开始取网页源码2(u516cu7528u6a21u5757.apiBase + "/public/videos/video/moreVideo?page=" + Integer.toString(页码) + "&limit=18&areaId=" + TAB地址2[TAB索引2], "utf-8");
 			}
 			else if(导航.equals("\u641c\u7d22")) {

@@ -75,6 +75,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDEC1DEC19D149EE80 extends u7a97u53e3Impl {
 	@com.e4a.runtime.annotations.SimpleDataElement
 
 	public int 页码 = 1;
+	private boolean 加载中 = false;
 	@com.e4a.runtime.annotations.SimpleDataElement
 
 	public String[] 类型ID;
@@ -152,6 +153,7 @@ public class iA4A0AFCA4FA4A0AFCA4FDEC1DEC19D149EE80 extends u7a97u53e3Impl {
 	// 视频列表网络数据下载完毕时触发
 	// contents 返回的文本或数据
 	public void iA6F0DFCFA3DC229D149EE80$发送网络数据4完毕 (String contents) {
+		加载中 = false;
 		Object jx;
 		jx = json.解析(contents);
 		Object contents_1;
@@ -206,10 +208,11 @@ public class iA4A0AFCA4FA4A0AFCA4FDEC1DEC19D149EE80 extends u7a97u53e3Impl {
 	// 总项目数
 	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动 (int firstIndex, int visibleCount, int totalCount) {
 		首个索引 = firstIndex;
-		if ( firstIndex == totalCount - visibleCount ) {
+		if ( !加载中 && firstIndex == totalCount - visibleCount ) {
+			加载中 = true;
 			页码 = 页码 + 1;
 			if (到底类型.equals("导航")) {
-				iA6F0DFCFA3DC229D149EE80.开始发送网络数据4(CommonModule.serverUrl + "/openapi/getVideoByStarId", "{\"classifyId\":\"" + 类型ID[全局索引] + "\",\"pageNum\":\"" + Integer.toString(页码) + "\",\"mostPlay\":\"1\"}", "UTF-8");
+				iA6F0DFCFA3DC229D149EE80.开始发送网络数据4(CommonModule.serverUrl + "/openapi/getVideoByStarId", "{\"classifyId\":\"" + 类型ID[全局索引] + "\",\"pageNum\":\"" + Integer.toString(页码) + "\",\"newVideo\":\"1\"}", "UTF-8");
 			} else if (到底类型.equals("搜索")) {
 				iA6F0DFCFA3DC229D149EE80.开始发送网络数据4(CommonModule.serverUrl + "/openapi/selectOPenVideo", "{\"pageNum\":\"" + Integer.toString(页码) + "\",\"searchName\":\"" + jsonEscape(searchBox.内容()) + "\"}", "UTF-8");
 			}

@@ -67,9 +67,19 @@ public class WowoTest {
   }
 
   @Test
-  public void scrollingToTheEndLoadsTheNextPageOfTheMostPlayed() {
+  public void scrollingToTheEndLoadsTheNextPageInTheSameOrder() {
     device.scrollToEnd();
-    assertEquals(List.of("冬日暖阳", "江南水乡", "星空露营", "老街记忆", "午后咖啡", "清晨薄雾", "雨后彩虹", "山间小路", "冬日暖阳",
+    assertEquals(List.of("冬日暖阳", "江南水乡", "星空露营", "老街记忆", "午后咖啡", "清晨薄雾", "雨后彩虹", "山间小路", "城市夜色",
         "夏日海边"), titles());
+  }
+
+  @Test
+  public void twoReportsOfTheEndBeforeThePageArrivesAskForOnePage() {
+    iA4A0AFCA4FA4A0AFCA4FDEC1DEC19D149EE80 wowo = (iA4A0AFCA4FA4A0AFCA4FDEC1DEC19D149EE80) device.window();
+    wowo.iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(0, 8, 8); // the last row comes into view
+    wowo.iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(1, 7, 8); // the first row leaves it
+    device.settle();
+    assertEquals(2, wowo.页码);
+    assertEquals(10, titles().size());
   }
 }

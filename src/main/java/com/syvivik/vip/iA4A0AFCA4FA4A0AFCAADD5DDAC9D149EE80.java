@@ -37,6 +37,8 @@ public class iA4A0AFCA4FA4A0AFCAADD5DDAC9D149EE80 extends u7a97u53e3Impl
     public int 全局索引;
     @SimpleDataElement // 当前页码
     public int 页码 = 1;
+    // 下一页是否正在加载
+    private boolean 正在加载 = false;
     @SimpleDataElement // 分类名称
     public String[] 名称组;
     @SimpleDataElement // 图片组
@@ -141,6 +143,7 @@ public class iA4A0AFCA4FA4A0AFCAADD5DDAC9D149EE80 extends u7a97u53e3Impl
 	// 内容页源码取得后逐项加入图片列表框
 	public void iA6F0DFCFA3DC4FD1C0A1FD9D149EE80$取网页源码2完毕(String html)
 	{
+		正在加载 = false;
 		if(!html.equals(""))
 		{
 			iDDACD6BCD1C0A1FDAFE2219D149EE80.显示副标题();
@@ -163,8 +166,9 @@ public class iA4A0AFCA4FA4A0AFCAADD5DDAC9D149EE80 extends u7a97u53e3Impl
 	// 滚动到底部时加载下一页
 	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisibleItem, int visibleItemCount, int totalItemCount)
 	{
-        if(firstVisibleItem == totalItemCount - visibleItemCount)
+        if(!正在加载 && firstVisibleItem == totalItemCount - visibleItemCount)
         {
+        	正在加载 = true;
         	页码 = 页码 + 1;
 			iA6F0DFCFA3DC4FD1C0A1FD9D149EE80.开始取网页源码2(地址接口+地址组[全局索引]+"page_"+Integer.toString(页码)+".html", "UTF-8");
         }

@@ -73,6 +73,7 @@ public class iA4A0AFCA4FAFB8DDB84F57499D149EE80 extends u7a97u53e3Impl {
     public String 应用地址 = u516cu7528u6a21u5757.baseAddress;
     @SimpleDataElement
     public int 页码 = 1;
+    private boolean 正在加载 = false;
 
 
     // 创建完毕方法
@@ -121,7 +122,8 @@ public class iA4A0AFCA4FAFB8DDB84F57499D149EE80 extends u7a97u53e3Impl {
 
     // 表项被滚动方法
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisibleItem, int visibleItemCount, int columnCount) {
-        if (firstVisibleItem == columnCount - visibleItemCount) {
+        if (!正在加载 && firstVisibleItem == columnCount - visibleItemCount) {
+            正在加载 = true;
             页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             iA6F0DFCFA3DC229D149EE80.开始取网页源码2(应用地址 + TAB地址[TAB索引] + "page_" + Integer.toString(页码) + ".html", "utf-8");
         }
@@ -129,6 +131,7 @@ public class iA4A0AFCA4FAFB8DDB84F57499D149EE80 extends u7a97u53e3Impl {
 
     // 列表页源码取回完毕方法
     public void iA6F0DFCFA3DC229D149EE80$取网页源码2完毕(String content) {
+        正在加载 = false;
         if (!content.equals("")) {
             String[] cards;
             progressRing.可视(false);

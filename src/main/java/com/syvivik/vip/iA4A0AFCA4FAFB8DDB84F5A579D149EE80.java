@@ -48,6 +48,7 @@ public class iA4A0AFCA4FAFB8DDB84F5A579D149EE80 extends u7a97u53e3Impl{
 	public String 应用地址 = u516cu7528u6a21u5757.appUrl;// 基础链接
 	@SimpleDataElement
 	public int 页码 = 1;// 本段链接的包含第几页信息
+	private boolean 加载中 = false;
 
 	public iA4A0AFCA4FAFB8DDB84F5A579D149EE80() {
 		Objects.initializeProperties(this);
@@ -88,11 +89,13 @@ public class iA4A0AFCA4FAFB8DDB84F5A579D149EE80 extends u7a97u53e3Impl{
 				TAB地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(tabuUrl, "-");
 				
 				i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(TAB名称);
+				加载中 = true;
 				iA6F0DFCFA3DC229D149EE80.开始取网页源码2(应用地址 + TAB地址[0], "utf-8");//自动加载新网址
 			}
 	}
 
 	public void iA6F0DFCFA3DC229D149EE80$取网页源码2完毕(String 参数_内容) {// 参数_内容：网页源码
+		加载中 = false;
 
 		if (!参数_内容.equals("")) {
 
@@ -118,7 +121,8 @@ public class iA4A0AFCA4FAFB8DDB84F5A579D149EE80 extends u7a97u53e3Impl{
 
 	public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int 参数_迄止项目, int 参数_可见项目数, int 参数_项目总数) {
 		
-		if( 参数_迄止项目 == 参数_项目总数 - 参数_可见项目数){
+		if( !加载中 && 参数_迄止项目 == 参数_项目总数 - 参数_可见项目数){
+			加载中 = true;
 			页码++;
 			iA6F0DFCFA3DC229D149EE80.开始取网页源码2(应用地址 + TAB地址[TAB索引]+"page_"+Integer.toString(页码)+".html", "utf-8");
 		}
@@ -136,6 +140,7 @@ public class iA4A0AFCA4FAFB8DDB84F5A579D149EE80 extends u7a97u53e3Impl{
 
 	public void i7F7BC0D2447172DCC8C0B7219D149EE80$项目被点击(int 参数_索引) {
 		页码 = 1;
+		加载中 = true;
 		TAB索引 = 参数_索引;
 		iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
 		iADE8A6D8D8B6219D149EE80.可视(true);

@@ -74,6 +74,7 @@ public class iA4A0AFCA4FD2ECA6EEABBD9D149EE80 extends u7a97u53e3Impl {
     public String 应用地址 = u516cu7528u6a21u5757.网站地址;
     @SimpleDataElement
     public int 页码 = 1;
+    private boolean 正在加载 = false;
 
     public void iA4A0AFCA4FD2ECA6EEABBD9D149EE80$创建完毕() {
         IntegerVariant.getIntegerVariant(iD8B8DFCEA2C9C7E7219D149EE80.取系统版本号())
@@ -106,6 +107,7 @@ public class iA4A0AFCA4FD2ECA6EEABBD9D149EE80 extends u7a97u53e3Impl {
             TAB名称 = (String[]) u6587u672cu64cdu4f5c.分割文本(临时, "-");
             TAB地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(网址源码, "-");
             i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(TAB名称);
+            正在加载 = true;
             iA6F0DFCFA3DC229D149EE80.开始取网页源码2(应用地址+TAB地址[0], "utf-8");
         }
     }
@@ -114,6 +116,7 @@ public class iA4A0AFCA4FD2ECA6EEABBD9D149EE80 extends u7a97u53e3Impl {
         String 封面;
         String 标题;
         String 图标地址;
+        正在加载 = false;
         if (源码.equals("")) {
             return;
         } else {
@@ -133,7 +136,8 @@ public class iA4A0AFCA4FD2ECA6EEABBD9D149EE80 extends u7a97u53e3Impl {
     }
 
     public void iDDACD6BCD1C0A1FDAFE2219D149EE80$表项被滚动(int firstVisible, int visibleCount, int totalItemCount) {
-        if (firstVisible == totalItemCount - visibleCount) {
+        if (!正在加载 && firstVisible == totalItemCount - visibleCount) {
+            正在加载 = true;
             页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             iA6F0DFCFA3DC229D149EE80.开始取网页源码2(应用地址+TAB地址[TAB索引]+"page_"+页码+".html", "utf-8");
         }
@@ -156,6 +160,7 @@ public class iA4A0AFCA4FD2ECA6EEABBD9D149EE80 extends u7a97u53e3Impl {
         TAB索引 = position;
         iDDACD6BCD1C0A1FDAFE2219D149EE80.清空项目();
         progressRing.可视(true);
+        正在加载 = true;
         iA6F0DFCFA3DC229D149EE80.开始取网页源码2(应用地址+TAB地址[TAB索引], "utf-8");
     }
 

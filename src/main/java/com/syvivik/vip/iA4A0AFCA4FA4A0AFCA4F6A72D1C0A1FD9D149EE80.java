@@ -180,7 +180,7 @@ public class iA4A0AFCA4FA4A0AFCA4F6A72D1C0A1FD9D149EE80 extends u7a97u53e3Impl {
 				_vod_id = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
 				_vod_class = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
 				// Insert each match at a random position in the list
-				int index=u7b97u672fu8fd0u7b97.取随机数(1, IntegerVariant.getIntegerVariant(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数()).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
+				int index=iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() < 3 ? 0 : u7b97u672fu8fd0u7b97.取随机数(1, IntegerVariant.getIntegerVariant(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数()).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
 				iDDACD6BCD1C0A1FDAFE2219D149EE80.插入项目(index,_vod_pic, _vod_name);
 				iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目副标题(index, _vod_class);
 				iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(index, _vod_id);

@@ -109,6 +109,9 @@ public void iA4A0AFCA4FA4A0AFCA4FD5BEC3D5D1C0A1FD9D149EE80$按下某键(int KeyC
 }
 
 public void 多线程_播放$取网页源码2完毕(String SourceCode) {
+    if (SourceCode.equals("")) {
+        return;
+    }
     SourceCode = u7f16u7801u8f6cu6362u7c7b.UCS2解码(u8f6cu6362u64cdu4f5c.字节到文本(aesHelper.解密(u52a0u5bc6u64cdu4f5c.BASE64解码(SourceCode), u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.aesKey), u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.aesIv), "AES", "AES/CBC/PKCS5Padding"), "utf-8"));
     u516cu7528u6a21u5757.sourceWindow=u516cu7528u6a21u5757.currentWindowId=("iA4A0AFCA4FA4A0AFCA4FD5BEC3D5D1C0A1FD9D149EE80");
     u516cu7528u6a21u5757.播放地址 = u7f51u7edcu64cdu4f5c.JSON解析(SourceCode, "data", u52a0u5bc6u64cdu4f5c.RC4解密("6D1B7F7B9D16B1", "QrgeFYzMz993026707"), 2);

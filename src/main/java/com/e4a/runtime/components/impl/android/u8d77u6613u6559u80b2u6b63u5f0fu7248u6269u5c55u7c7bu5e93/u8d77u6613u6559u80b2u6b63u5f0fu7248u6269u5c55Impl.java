@@ -231,9 +231,6 @@ public class u8d77u6613u6559u80b2u6b63u5f0fu7248u6269u5c55Impl extends Component
         window.getDecorView().getWindowVisibleDisplayFrame(frame);
         int statusBarHeight = frame.top;
 
-        int contentViewTop = window.findViewById(Window.ID_ANDROID_CONTENT).getTop();
-        int titleBarHeight = contentViewTop - statusBarHeight;
-
         return statusBarHeight;
     }
 

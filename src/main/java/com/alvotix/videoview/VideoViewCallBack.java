@@ -18,9 +18,9 @@ public interface VideoViewCallBack {
 
     void onPreparing();
 
-    void onPrepared(boolean isParentChanged);
+    void onPrepared(boolean isError);
 
-    void onCompletion(boolean isParentChanged);
+    void onCompletion(boolean isError);
 
     void onLongTouchDown();
 

@@ -115,7 +115,7 @@ public class iA4A0AFCA4FA4A0AFCA21259D149EE80 extends u7a97u53e3Impl {
     }
 
     // 麦子播放器 - 加载完成（隐藏加载动画）
-    public void 麦子_媒体播放器1$加载完毕(boolean 是否成功) {
+    public void 麦子_媒体播放器1$加载完毕(boolean 是否出错) {
         麦子_媒体播放器1.隐藏指定控件((Object) loadingImage);
     }
 

@@ -188,8 +188,8 @@ public class iA4A0AFCA4FA4A0AFCA4F6A72D1C0A1FD9D149EE80 extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 麦子_媒体播放器1$加载完毕(boolean _success) {
-		if (_success) {
+	public void 麦子_媒体播放器1$加载完毕(boolean _error) {
+		if (_error) {
 			u5e94u7528u64cdu4f5c.弹出提示("播放错误");
 			麦子_媒体播放器1.可视(false);
 			麦子_媒体播放器1.停止播放();

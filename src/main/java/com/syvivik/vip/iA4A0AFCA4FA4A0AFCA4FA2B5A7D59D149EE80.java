@@ -469,7 +469,7 @@ public void iA4A0AFCA4FA4A0AFCA4FA2B5A7D59D149EE80$创建完毕() {
 	iDDACD6BCD1C0A1FDAFE2229D149EE80.自动拉伸高度(true);
 }
 
-public void 麦子_媒体播放器1$加载完毕(boolean z) {
+public void 麦子_媒体播放器1$加载完毕(boolean error) {
 }
 
 public void 麦子_媒体播放器1$开始加载() {

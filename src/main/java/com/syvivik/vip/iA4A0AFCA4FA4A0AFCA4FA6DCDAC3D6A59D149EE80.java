@@ -130,11 +130,11 @@ public class iA4A0AFCA4FA4A0AFCA4FA6DCDAC3D6A59D149EE80 extends u7a97u53e3Impl
         麦子_媒体播放器1.播放含请求头视频(videoList.取项目标题(播放索引), videoList.取项目标记(播放索引), u516cu7528u6a21u5757.accountHeader);
     }
 
-    public void 麦子_媒体播放器1$播放完毕(boolean isManual) {
+    public void 麦子_媒体播放器1$播放完毕(boolean isError) {
         下一个视频();
     }
 
-    public void 麦子_媒体播放器1$加载完毕(boolean isInstant) {
+    public void 麦子_媒体播放器1$加载完毕(boolean isError) {
         iDDACD6BCAFE2229D149EE80.可视(false);
     }
 

@@ -238,8 +238,8 @@ public interface u9ea6u5b50_u5a92u4f53u64adu653eu5668 extends VisibleComponent{
     public void 开始加载();
 
     @SimpleEvent
-    public void 加载完毕(boolean 是否成功);
+    public void 加载完毕(boolean 是否出错);
 
     @SimpleEvent
-    public void 播放完毕(boolean 是否继续播放下一个);
+    public void 播放完毕(boolean 是否出错);
 }

@@ -69,13 +69,13 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
             }
 
             @Override
-            public void onPrepared(boolean b) {
-               加载完毕(b);
+            public void onPrepared(boolean isError) {
+               加载完毕(isError);
             }
 
             @Override
-            public void onCompletion(boolean b) {
-               播放完毕(b);
+            public void onCompletion(boolean isError) {
+               播放完毕(isError);
             }
 
             @Override
@@ -494,12 +494,12 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
     }
 
     @Override
-    public void 加载完毕(boolean 是否成功) {
-        EventDispatcher.dispatchEvent(this, "加载完毕",是否成功);
+    public void 加载完毕(boolean 是否出错) {
+        EventDispatcher.dispatchEvent(this, "加载完毕",是否出错);
     }
     @Override
-    public void 播放完毕(boolean 是否继续播放下一个) {
-        EventDispatcher.dispatchEvent(this, "播放完毕",是否继续播放下一个);
+    public void 播放完毕(boolean 是否出错) {
+        EventDispatcher.dispatchEvent(this, "播放完毕",是否出错);
     }
 
 

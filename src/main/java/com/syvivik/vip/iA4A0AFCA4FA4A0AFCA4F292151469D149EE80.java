@@ -105,6 +105,8 @@ public class iA4A0AFCA4FA4A0AFCA4F292151469D149EE80 extends u7a97u53e3Impl {
                 iDDACD6BCD1C0A1FDAFE2219D149EE80.添加项目(image, name);
                 iDDACD6BCD1C0A1FDAFE2219D149EE80.置项目标记(iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数() - 1, id);
             }
+        } else {
+            progressDialog.关闭进度框();
         }
     }
 

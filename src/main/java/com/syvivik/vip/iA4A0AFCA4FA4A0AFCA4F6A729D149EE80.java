@@ -129,6 +129,7 @@ public class iA4A0AFCA4FA4A0AFCA4F6A729D149EE80  extends u7a97u53e3Impl{
      */
     public void iA6F0DFCFA3DC229D149EE80$取网页源码2完毕(String body) {
         if(body.equals("")){
+            进度框1.关闭进度框();
             return ;
         }
         进度框1.关闭进度框();

@@ -123,6 +123,7 @@ public class iA4A0AFCA4FA4A0AFCA4FA0A5DDE89D149EE80 extends u7a97u53e3Impl {
             i7F7BC0D2447172DCC8C0B7219D149EE80.初始内容(TAB名称);
             iA6F0DFCFA3DC219D149EE80.开始发送网络数据4(u516cu7528u6a21u5757.baseUrl + "/api/movie/index", "category_id=" + TAB地址[0] + "&type_id=0&sub_category_id=2&product_id=&page=1&row=16", "utf-8");
         }
+        else progressDialog.关闭进度框();
     }
 
     public void iA6F0DFCFA3DC219D149EE80$发送网络数据4完毕(String 网页源代码) {
@@ -150,7 +151,10 @@ public class iA4A0AFCA4FA4A0AFCA4FA0A5DDE89D149EE80 extends u7a97u53e3Impl {
             }
             if (!名称.equals("") && u516cu7528u6a21u5757.idKey.equals("id")) 正则加载();
         }
-        else 已请求项目数 = -1;
+        else {
+            已请求项目数 = -1;
+            progressDialog.关闭进度框();
+        }
     }
 
     public void 正则加载() {

@@ -191,6 +191,8 @@ public class iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80 extends u7a97u53e3Impl {
 			CommonModule.highlightItem(iDDACD6BCD1C0A1FDAFE2229D149EE80, 0);
 
 			String 进度框内容 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(iDDACD6BCD1C0A1FDAFE2229D149EE80.取项目标题(0), "<font color=#7D0DF3>", ""), "</font>", "");
+		} else {
+			progressBar.关闭进度框();
 		}
     }
 
@@ -222,6 +224,8 @@ public class iA4A0AFCA4FA4A0AFCA4FABA6AADF9D149EE80 extends u7a97u53e3Impl {
 					正则加载(); 
 				}
 			}
+		} else {
+			progressBar.关闭进度框();
 		}
     }
 

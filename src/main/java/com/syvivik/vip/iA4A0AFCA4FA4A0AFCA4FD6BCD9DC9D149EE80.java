@@ -122,6 +122,8 @@ public class iA4A0AFCA4FA4A0AFCA4FD6BCD9DC9D149EE80 extends u7a97u53e3Impl {
                     iA8CFACA6D1C0A1FDAFE2219D149EE80.置项目标记(iA8CFACA6D1C0A1FDAFE2219D149EE80.取项目数() - 1, id);
                 }
             }
+        } else {
+            progressDialog.关闭进度框();
         }
     }
 

@@ -1,6 +1,7 @@
 package com.syvivik.vip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import host.Device;
@@ -35,6 +36,23 @@ public class AnwangTest {
 
     device.tap("动漫");
     assertEquals("夏日大作战", titles().get(0));
+  }
+
+  @Test
+  public void whenATabOrTheTabsCannotBeFetchedTheDialogCloses() {
+    String base = CommonModule.baseUrl;
+    CommonModule.baseUrl = Sites.address() + "/offline";
+    try {
+      device.tap("动漫");
+      assertEquals(List.of(), titles());
+      assertFalse(device.screen().contains("(dialog)"));
+
+      device.back();
+      device.tap("暗网");
+      assertFalse(device.screen().contains("(dialog)"));
+    } finally {
+      CommonModule.baseUrl = base;
+    }
   }
 
   @Test

@@ -1,6 +1,7 @@
 package com.syvivik.vip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import host.Device;
 import java.util.List;
@@ -43,6 +44,23 @@ public class HuanheTest {
     device.type("无此片");
     device.tap("搜索");
     assertEquals(List.of(), titles());
+  }
+
+  @Test
+  public void whenACategoryOrTheCategoriesCannotBeFetchedTheDialogCloses() {
+    String base = CommonModule.baseUrl;
+    CommonModule.baseUrl = Sites.address() + "/offline";
+    try {
+      device.tap("欧美");
+      assertEquals(List.of(), titles());
+      assertFalse(device.screen().contains("(dialog)"));
+
+      device.back();
+      device.tap("欢合");
+      assertFalse(device.screen().contains("(dialog)"));
+    } finally {
+      CommonModule.baseUrl = base;
+    }
   }
 
   @Test

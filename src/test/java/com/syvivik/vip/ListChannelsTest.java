@@ -2,6 +2,7 @@ package com.syvivik.vip;
 
 import static com.syvivik.vip.HtmlChannelsTest.titles;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import host.Device;
@@ -44,6 +45,19 @@ public class ListChannelsTest {
     open("91AV", "动漫", "窗口_窗口_91AV列表", "夏日大作战");
     assertTrue(device.texts().contains("动漫"));
     plays(0, 1040);
+  }
+
+  @Test
+  public void av91WithoutItsCategoriesClosesTheDialog() throws Exception {
+    String prefix = CommonModule.pathPrefix;
+    CommonModule.pathPrefix = "offline";
+    try {
+      device.tap("91AV");
+      assertEquals(List.of(), titles(device));
+      assertFalse(device.screen().contains("(dialog)"));
+    } finally {
+      CommonModule.pathPrefix = prefix;
+    }
   }
 
   @Test

@@ -1,6 +1,7 @@
 package com.syvivik.vip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import host.Device;
 import java.util.List;
@@ -31,6 +32,19 @@ public class PianshangTest {
 
     device.tap("最新收录");
     assertEquals(List.of("动漫传媒", "欧美传媒", "日韩传媒", "国产传媒"), studios());
+  }
+
+  @Test
+  public void whenASortTabCannotBeFetchedTheDialogCloses() {
+    String base = CommonModule.apiBaseUrl;
+    CommonModule.apiBaseUrl = Sites.address() + "/offline";
+    try {
+      device.tap("最新收录");
+      assertEquals(List.of(), studios());
+      assertFalse(device.screen().contains("(dialog)"));
+    } finally {
+      CommonModule.apiBaseUrl = base;
+    }
   }
 
   @Test

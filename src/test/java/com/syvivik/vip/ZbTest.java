@@ -1,6 +1,7 @@
 package com.syvivik.vip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,6 +79,22 @@ public class ZbTest {
       assertTrue(device.texts().containsAll(List.of("国产", "日韩", "欧美", "动漫")));
     } finally {
       CommonModule.serverHost = host;
+    }
+  }
+
+  @Test
+  public void whenNoPlatformListCanBeFetchedTheDialogCloses() {
+    String host = CommonModule.serverHost;
+    String base = CommonModule.baseUrl;
+    CommonModule.serverHost = Sites.address() + "/offline";
+    CommonModule.baseUrl = Sites.address() + "/offline";
+    try {
+      device.tap("zb");
+      assertEquals(0, ((iA4A0AFCA4FA4A0AFCA4F6A729D149EE80) device.window()).iDDACD6BCD1C0A1FDAFE2219D149EE80.取项目数());
+      assertFalse(device.screen().contains("(dialog)"));
+    } finally {
+      CommonModule.serverHost = host;
+      CommonModule.baseUrl = base;
     }
   }
 }

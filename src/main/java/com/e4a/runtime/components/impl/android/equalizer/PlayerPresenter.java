@@ -13,6 +13,7 @@ import android.media.audiofx.BassBoost;
 import android.media.audiofx.Equalizer;
 import android.media.audiofx.Virtualizer;
 import android.os.Binder;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.util.Log;
@@ -103,6 +104,9 @@ public class PlayerPresenter extends Binder implements PlayerControl, MediaPlaye
 				if(file.exists()){
 					mp.setDataSource(url);//播放本地文件。
 					播放状态回调(1);
+				}else{
+					播放状态回调(-1);
+					return;
 				}
 			}else if(url.startsWith("http")){
 				mp.setDataSource(url);//播放网络mp3
@@ -291,7 +295,7 @@ public class PlayerPresenter extends Binder implements PlayerControl, MediaPlaye
 			try {
 				mp.pause();
 				播放状态回调(4);
-			} catch (IllegalArgumentException e) {
+			} catch (IllegalArgumentException | IllegalStateException e) {
 				e.printStackTrace();
 			}
 		}
@@ -306,7 +310,7 @@ public class PlayerPresenter extends Binder implements PlayerControl, MediaPlaye
 			try {
 				mp.start();
 				播放状态回调(3);
-			} catch (IllegalArgumentException e) {
+			} catch (IllegalArgumentException | IllegalStateException e) {
 				e.printStackTrace();
 			}
 		}
@@ -325,7 +329,7 @@ public class PlayerPresenter extends Binder implements PlayerControl, MediaPlaye
 			if (!over && mp != null) {
 				try {
 					over = true;
-					mp.stop();
+					mp.reset();
 					mp.release();
 					mp = null;
 					播放状态回调(8);
@@ -430,24 +434,26 @@ public class PlayerPresenter extends Binder implements PlayerControl, MediaPlaye
 	 */
 	@Override
 	public void 播放状态回调(int 播放状态) {
+		if(this.播放回调接口Impl == null){
+			return;
+		}
 		if(当前是否为主线程()){
 			this.播放回调接口Impl.播放服务状态回调(播放状态);
 		}else{
-			Looper.prepare();
-			this.播放回调接口Impl.播放服务状态回调(播放状态);
-			Looper.loop();
+			new Handler(Looper.getMainLooper()).post(() -> this.播放回调接口Impl.播放服务状态回调(播放状态));
 		}
 	}
 
 
 	@Override
 	public void 缓冲进度回调(int 缓冲进度) {
+		if(this.播放回调接口Impl == null){
+			return;
+		}
 		if(当前是否为主线程()){
 			this.播放回调接口Impl.播放服务缓冲进度回调(缓冲进度);
 		}else{
-			Looper.prepare();
-			this.播放回调接口Impl.播放服务缓冲进度回调(缓冲进度);
-			Looper.loop();
+			new Handler(Looper.getMainLooper()).post(() -> this.播放回调接口Impl.播放服务缓冲进度回调(缓冲进度));
 		}
 	}
 

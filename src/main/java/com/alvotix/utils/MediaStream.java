@@ -11,6 +11,8 @@ public class MediaStream implements IMediaDataSource {
 
     public long position = 0;
 
+    public long size;
+
     public MediaStream(InputStream stream) throws IOException {
         if (stream == null) {
             throw new IOException("InputStream is null");
@@ -19,6 +21,8 @@ public class MediaStream implements IMediaDataSource {
         this.stream = stream;
 
         this.stream.mark(Integer.MAX_VALUE);
+
+        this.size = this.stream.available();
     }
 
     @Override
@@ -52,7 +56,7 @@ public class MediaStream implements IMediaDataSource {
 
     @Override
     public long getSize() throws IOException {
-        return stream.available();
+        return size;
     }
 
     @Override

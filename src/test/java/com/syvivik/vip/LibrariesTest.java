@@ -22,8 +22,10 @@ import com.e4a.runtime.components.impl.android.u5fe7u6101_u8d85u7ea7httpu7c7bu5e
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.u8d77u6613_u4effQQu5bf9u8bddu6846u7c7bu5e93.u8d77u6613_u4effQQu5bf9u8bddu6846Impl;
 import com.e4a.runtime.components.impl.android.u968fu7f18_u5728u7ebfu66f4u65b0u8fdbu5ea6u7c7bu5e93.u968fu7f18_u5728u7ebfu66f4u65b0u8fdbu5ea6Impl;
+import com.e4a.runtime.components.impl.android.webpagefetch.oku53d6u7f51u9875u6e90u7801Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import host.Device;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import sites.Catalogue;
 import sites.Sites;
 
 /** Each bundled library that no window calls, through its main call, as the example of its use. */
@@ -52,6 +55,14 @@ public class LibrariesTest {
 
     public void 组件$GET请求成功(int id, String body, String headers, int code) {
       收到 = id + " " + code + " " + body;
+    }
+
+    public void 组件$新取网页源码完毕(int id, String body, int code, Object headers) {
+      收到 = body;
+    }
+
+    public void 组件$取网页资源排队完毕(int id, String path, boolean done) {
+      收到 = id + " " + done;
     }
   }
 
@@ -133,5 +144,24 @@ public class LibrariesTest {
     http.GET(7, Sites.address() + "/play/1001.m3u8");
     device.settle();
     assertTrue(page.收到, page.收到.startsWith("7 200 #EXTM3U"));
+  }
+
+  /** ok取网页源码, used by windows for JSON pages, here with a page of several lines and with its download queue. */
+  @Test
+  public void pageFetcherKeepsThePageWholeAndItsQueueReportsAFailedDownload() {
+    oku53d6u7f51u9875u6e90u7801Impl fetcher = new oku53d6u7f51u9875u6e90u7801Impl(window);
+    Page page = new Page(fetcher, "新取网页源码完毕");
+    EventDispatcher.registerEvent(page, "组件", "取网页资源排队完毕");
+    fetcher.新取网页源码(1, Sites.address() + "/play/1001.m3u8", null, null, "UTF-8", 5000, "GET", true);
+    device.settle();
+    assertEquals(new String(Catalogue.playlist("1001.m3u8"), StandardCharsets.UTF_8), page.收到);
+
+    String saved = device.activity().getCacheDir() + "/queued.m3u8";
+    fetcher.取网页资源排队(2, Sites.address() + "/play/1001.m3u8", saved);
+    device.settle();
+    assertEquals("2 true", page.收到);
+    fetcher.取网页资源排队(3, Sites.address() + "/play/0.m3u8", saved);
+    device.settle();
+    assertEquals("3 false", page.收到);
   }
 }

@@ -71,9 +71,10 @@ public class OK302 {
                 InputStream is = conn.getInputStream();
                 BufferedReader bufferreder=new BufferedReader(new InputStreamReader(is,encode));
                 shoujuheader=conn.getHeaderFields().toString();
-                String line = null;
-                while ((line = bufferreder.readLine()) != null) {
-                    sbuffer.append(line);
+                char[] chunk = new char[1024];
+                int read;
+                while ((read = bufferreder.read(chunk)) != -1) {
+                    sbuffer.append(chunk, 0, read);
                 }
                 is.close();
             } catch (Exception ie) {

@@ -91,11 +91,12 @@ public class OK302by2 {
             if(d!=null&&d.length!=0){
                 u6587u4ef6u64cdu4f5c.写出字节文件(保存地址,d);
             }
+            final int leix = d == null ? 1 : 0;
             handler.post(new java.lang.Runnable() {
 
                 @Override
                 public void run() {
-                    callback.xianchi(requestId,0);
+                    callback.xianchi(requestId,leix);
                 }
             });
         }

@@ -44,9 +44,10 @@ public final class OK302jing {
             InputStreamReader insr = new InputStreamReader(is, encode);
             BufferedReader bufferreder = new BufferedReader(insr);
             shoujuheader = conn.getHeaderFields().toString();
-            String line = null;
-            while ((line = bufferreder.readLine()) != null) {
-                sbuffer.append(line);
+            char[] chunk = new char[1024];
+            int read;
+            while ((read = bufferreder.read(chunk)) != -1) {
+                sbuffer.append(chunk, 0, read);
             }
             is.close();
         } catch (Exception ie) {

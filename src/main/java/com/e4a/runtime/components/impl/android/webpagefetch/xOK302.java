@@ -111,9 +111,10 @@ public class xOK302 {
 
 
 
-				String line = null;
-				while ((line = bufferreder.readLine()) != null) {
-					sbuffer.append(line);
+				char[] chunk = new char[1024];
+				int read;
+				while ((read = bufferreder.read(chunk)) != -1) {
+					sbuffer.append(chunk, 0, read);
 				}
 				is.close();
 			} catch (Exception ie) {

@@ -149,10 +149,10 @@ public class xsOK302 {
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
-					String line;
-
-					while ((line = reader.readLine()) != null) {
-						sb.append(line);
+					char[] chunk = new char[1024];
+					int read;
+					while ((read = reader.read(chunk)) != -1) {
+						sb.append(chunk, 0, read);
 					}
 					is.close();
 				} while (false);

@@ -3,11 +3,17 @@ package com.syvivik.vip;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.webkit.WebView;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import host.Device;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import sites.Sites;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +43,20 @@ public class BrowserTest {
   @Test
   public void window25OpensItsPageAndBackGoesThroughHistoryThenHome() {
     browse("窗口25", "窗口_窗口25", "/web/hot.html");
+  }
+
+  @Test
+  public void window25AsksTheUserBeforeAPageLearnsTheLocation() {
+    Device device = Device.start();
+    device.scrollToEnd();
+    device.tap("窗口25");
+    WebView web = (WebView) ((ViewComponent) ((iA4A0AFCA4FA4A0AFCA22259D149EE80) device.window()).iAAEADDD3DDD39D149EE80).getView();
+    List<Boolean> granted = new ArrayList<>();
+    shadowOf(web).getWebChromeClient().onGeolocationPermissionsShowPrompt(Sites.address(),
+        (origin, allow, retain) -> granted.add(allow));
+    assertEquals(List.of(), granted);
+    device.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE)); // 拒绝
+    assertEquals(List.of(false), granted);
   }
 
   @Test
